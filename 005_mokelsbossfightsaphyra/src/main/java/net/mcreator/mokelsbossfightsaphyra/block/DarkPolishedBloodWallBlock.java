@@ -1,0 +1,16 @@
+package net.mcreator.mokelsbossfightsaphyra.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Same chain as the azure wall, including m_280606_. Keep the two walls in step.
+ */
+public class DarkPolishedBloodWallBlock extends WallBlock {
+	public DarkPolishedBloodWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154678_).m_60913_(-1, 3600000).m_278166_(PushReaction.IGNORE).m_280606_());
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.mokelsbossfightsaphyra.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same properties as the other text items. It adds one description line plus a closing label.
+ */
+public class SaphyraRemembranceItem extends Item {
+	public SaphyraRemembranceItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("安瑟众子的教母，少数几个熬过“白焰日”的女巫。"));
+		// The blank literal separates the description from the closing label.
+		list.add(Component.m_237113_(""));
+		list.add(Component.m_237113_("剧情物品"));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.mokelsbossfightsaphyra.procedures;
+
+import net.mcreator.mokelsbossfightsaphyra.network.MokelsBossfightSaphyraModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True once Devotion is at least 20. A missing capability reads a fresh default instead of
+ * failing.
+ */
+public class DevotionBarProc1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null) return false;
+		return (((entity.getCapability(MokelsBossfightSaphyraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(
+				new MokelsBossfightSaphyraModVariables.PlayerVariables())).Devotion) >= 20);
+	}
+}

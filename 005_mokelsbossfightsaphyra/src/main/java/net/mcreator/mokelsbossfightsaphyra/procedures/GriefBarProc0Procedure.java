@@ -1,0 +1,18 @@
+package net.mcreator.mokelsbossfightsaphyra.procedures;
+
+import net.mcreator.mokelsbossfightsaphyra.network.MokelsBossfightSaphyraModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Holds only for Grief of 10 or more, including exactly 10; a null entity gives false.
+ */
+public class GriefBarProc0Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity.getCapability(MokelsBossfightSaphyraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MokelsBossfightSaphyraModVariables.PlayerVariables())).Grief >= 10)) {
+			return true;
+		}
+		return false;
+	}
+}
