@@ -1,0 +1,35 @@
+package mods;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.loading.Launcher;
+
+/** The mods loaded once through the launcher as a client, and the host's part of a job. */
+public final class Game {
+	public static final MinecraftServer SERVER = Launcher.start(true);
+	public static final ServerLevel LEVEL = SERVER.m_129783_();
+
+	public static ServerPlayer join() {
+		ServerPlayer player = new ServerPlayer(LEVEL);
+		LEVEL.m_8834_(player);
+		return player;
+	}
+
+	public static void tick(int times) {
+		for (int i = 0; i < times; i++)
+			SERVER.m_5705_(() -> true);
+	}
+
+	public static Item item(String id) {
+		return BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation(id));
+	}
+
+	public static Block block(String id) {
+		return BuiltInRegistries.f_256975_.m_7745_(new ResourceLocation(id));
+	}
+}

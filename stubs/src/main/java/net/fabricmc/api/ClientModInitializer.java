@@ -1,0 +1,6 @@
+// Stand-in for the host (Fabric Loader), written from the mods' calls.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+	void onInitializeClient();
+}

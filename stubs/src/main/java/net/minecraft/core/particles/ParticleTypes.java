@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1), written from the mods' calls.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123751_ = new SimpleParticleType();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1), written from the mods' calls.
+package net.minecraft.stats;
+
+public class StatType<T> {
+	public Stat<T> m_12902_(T value) {
+		return new Stat<>();
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for the host (Minecraft 1.20.1), written from the mods' calls.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	/**
+	 * Places the block in the clicked space if it is air, else beside the clicked face, where the
+	 * block can stand; one item is used up unless the player builds instantly.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		BlockPos pos = context.m_8083_();
+		if (!level.m_8055_(pos).m_60713_(Blocks.f_50016_))
+			pos = pos.m_121945_(context.m_43719_());
+		BlockState state = block.m_49966_();
+		if (!level.m_8055_(pos).m_60713_(Blocks.f_50016_) || !state.m_60710_(level, pos))
+			return InteractionResult.FAIL;
+		level.m_7731_(pos, state, 11);
+		Player player = context.m_43723_();
+		if (player == null || !player.m_150110_().f_35937_)
+			context.m_43722_().m_41774_(1);
+		return InteractionResult.m_19078_(level.f_46443_);
+	}
+}
