@@ -1,5 +1,9 @@
 package mods;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -13,6 +17,19 @@ import net.minecraftforge.fml.loading.Launcher;
 public final class Game {
 	public static final MinecraftServer SERVER = Launcher.start(true);
 	public static final ServerLevel LEVEL = SERVER.m_129783_();
+
+	/** What the start command prints. */
+	public static List<String> startLines() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		try {
+			Launcher.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		return printed.toString().lines().toList();
+	}
 
 	public static ServerPlayer join() {
 		ServerPlayer player = new ServerPlayer(LEVEL);

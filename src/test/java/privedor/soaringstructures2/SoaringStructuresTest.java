@@ -120,7 +120,7 @@ class SoaringStructuresTest {
 		List<Component> tooltip = new ArrayList<>();
 		mod("bunch_heavenly_petals").m_7373_(new ItemStack(mod("bunch_heavenly_petals")), LEVEL, tooltip, null);
 		assertEquals(1, tooltip.size());
-		assertEquals("tooltip.soaringstructures2.bunch_heavenly_petals", ((MutableComponent) tooltip.get(0)).key);
+		assertEquals("tooltip.soaringstructures2.bunch_heavenly_petals", ((MutableComponent) tooltip.get(0)).text);
 		assertEquals(List.of(ChatFormatting.GREEN), ((MutableComponent) tooltip.get(0)).formatting);
 	}
 

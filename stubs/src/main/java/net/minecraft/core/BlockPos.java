@@ -10,6 +10,10 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	public BlockPos(BlockPos other) {
+		this(other.x, other.y, other.z);
+	}
+
 	public int m_123341_() {
 		return x;
 	}

@@ -11,4 +11,24 @@ public enum Direction {
 		this.dy = dy;
 		this.dz = dz;
 	}
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public int m_122429_() {
+		return dx;
+	}
+
+	public int m_122430_() {
+		return dy;
+	}
+
+	public int m_122431_() {
+		return dz;
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
 }

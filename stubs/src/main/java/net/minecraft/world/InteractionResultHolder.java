@@ -8,6 +8,10 @@ public class InteractionResultHolder<T> {
 		this.result = result;
 	}
 
+	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
+		return new InteractionResultHolder<>(InteractionResult.m_19078_(clientSide), object);
+	}
+
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
 	}

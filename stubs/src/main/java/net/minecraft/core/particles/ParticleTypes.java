@@ -3,4 +3,5 @@ package net.minecraft.core.particles;
 
 public class ParticleTypes {
 	public static final SimpleParticleType f_123751_ = new SimpleParticleType();
+	public static final SimpleParticleType f_123748_ = new SimpleParticleType();
 }

@@ -6,13 +6,15 @@ import java.util.List;
 
 import net.minecraft.ChatFormatting;
 
-/** A text given by its translation key, with the formatting applied to it. */
+/** A text, or the translation key of one, with the formatting applied to it. */
 public class MutableComponent implements Component {
-	public final String key;
+	public final String text;
+	public final boolean translatable;
 	public final List<ChatFormatting> formatting = new ArrayList<>();
 
-	MutableComponent(String key) {
-		this.key = key;
+	MutableComponent(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
 	}
 
 	public MutableComponent m_130940_(ChatFormatting format) {

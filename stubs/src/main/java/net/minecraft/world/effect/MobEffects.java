@@ -2,12 +2,16 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect(); // speed
-	public static final MobEffect f_19601_ = new MobEffect(); // instant health
-	public static final MobEffect f_19605_ = new MobEffect(); // regeneration
-	public static final MobEffect f_19606_ = new MobEffect(); // resistance
-	public static final MobEffect f_19612_ = new MobEffect(); // hunger
-	public static final MobEffect f_19614_ = new MobEffect(); // poison
-	public static final MobEffect f_19619_ = new MobEffect(); // glowing
-	public static final MobEffect f_19591_ = new MobEffect(); // slow falling
+	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0); // speed
+	public static final MobEffect f_19601_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0); // instant health
+	public static final MobEffect f_19605_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0); // regeneration
+	public static final MobEffect f_19606_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0); // resistance
+	public static final MobEffect f_19610_ = new MobEffect(MobEffectCategory.HARMFUL, 0); // blindness
+	public static final MobEffect f_19612_ = new MobEffect(MobEffectCategory.HARMFUL, 0); // hunger
+	public static final MobEffect f_19613_ = new MobEffect(MobEffectCategory.HARMFUL, 0); // weakness
+	public static final MobEffect f_19614_ = new MobEffect(MobEffectCategory.HARMFUL, 0); // poison
+	public static final MobEffect f_19615_ = new MobEffect(MobEffectCategory.HARMFUL, 0); // wither
+	public static final MobEffect f_19619_ = new MobEffect(MobEffectCategory.NEUTRAL, 0); // glowing
+	public static final MobEffect f_19591_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0); // slow falling
+	public static final MobEffect f_216964_ = new MobEffect(MobEffectCategory.HARMFUL, 0); // darkness
 }

@@ -22,8 +22,8 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
 
-	protected LivingEntity(Level level) {
-		super(level);
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -83,6 +83,7 @@ public abstract class LivingEntity extends Entity {
 	/** Counts effects down and carries on using the item, finishing it when its time is up. */
 	@Override
 	public void m_8119_() {
+		super.m_8119_();
 		effects.values().removeIf(effect -> !effect.tick());
 		if (m_6117_() && --useItemRemaining <= 0) {
 			ItemStack used = useItem;

@@ -2,12 +2,17 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.StringTag;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
@@ -22,6 +27,13 @@ public class BlockItem extends Item {
 		return block;
 	}
 
+	/** Stores block entity data on the stack; placing the stack loads it into the new block entity. */
+	public static void m_186338_(ItemStack stack, BlockEntityType<?> type, CompoundTag data) {
+		CompoundTag tag = data.m_6426_();
+		tag.m_128365_("id", new StringTag(String.valueOf(BuiltInRegistries.f_257049_.m_7981_(type))));
+		stack.m_41784_().m_128365_("BlockEntityTag", tag);
+	}
+
 	/**
 	 * Places the block in the clicked space if it is air, else beside the clicked face, where the
 	 * block can stand; one item is used up unless the player builds instantly.
@@ -32,13 +44,17 @@ public class BlockItem extends Item {
 		BlockPos pos = context.m_8083_();
 		if (!level.m_8055_(pos).m_60713_(Blocks.f_50016_))
 			pos = pos.m_121945_(context.m_43719_());
-		BlockState state = block.m_49966_();
+		BlockState state = m_40614_().m_49966_();
 		if (!level.m_8055_(pos).m_60713_(Blocks.f_50016_) || !state.m_60710_(level, pos))
 			return InteractionResult.FAIL;
 		level.m_7731_(pos, state, 11);
+		BlockEntity blockEntity = level.m_7702_(pos);
+		ItemStack stack = context.m_43722_();
+		if (blockEntity != null && stack.m_41737_("BlockEntityTag") != null)
+			blockEntity.m_142466_(stack.m_41737_("BlockEntityTag"));
 		Player player = context.m_43723_();
 		if (player == null || !player.m_150110_().f_35937_)
-			context.m_43722_().m_41774_(1);
+			stack.m_41774_(1);
 		return InteractionResult.m_19078_(level.f_46443_);
 	}
 }

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -73,6 +75,18 @@ public class Item implements ItemLike {
 
 	public int m_8105_(ItemStack stack) {
 		return m_41472_() ? 32 : 0;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public SoundEvent m_6023_() {
+		return SoundEvents.f_11911_;
+	}
+
+	public SoundEvent m_6061_() {
+		return SoundEvents.f_11912_;
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {

@@ -1,6 +1,11 @@
 // Stand-in for the host (Minecraft 1.20.1), written from the mods' calls.
 package net.minecraft.world.item;
 
+import java.util.Objects;
+
+import org.jetbrains.annotations.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -10,10 +15,13 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
+/** A count of one item, with the item's optional tag. */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
+	@Nullable
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -30,6 +38,10 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public boolean m_150930_(Item other) {
+		return m_41720_() == other;
 	}
 
 	public int m_41613_() {
@@ -56,12 +68,39 @@ public final class ItemStack {
 		return m_41720_().m_41460_(this);
 	}
 
+	@Nullable
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	/** The compound under the key in the stack's tag, or null. */
+	@Nullable
+	public CompoundTag m_41737_(String key) {
+		return tag != null && tag.m_128441_(key) ? tag.m_128469_(key) : null;
+	}
+
+	public CompoundTag m_41698_(String key) {
+		if (m_41737_(key) == null)
+			m_41784_().m_128365_(key, new CompoundTag());
+		return m_41737_(key);
+	}
+
 	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : tag.m_6426_();
+		return copy;
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
+		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {

@@ -6,5 +6,12 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class Items {
-	public static final Item f_41852_ = Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("air"), new Item(new Item.Properties()));
+	public static final Item f_41852_ = register("air");
+	public static final Item f_42590_ = register("glass_bottle");
+	public static final Item f_42399_ = register("bowl");
+	public static final Item f_42499_ = register("bone_meal");
+
+	private static Item register(String name) {
+		return Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation(name), new Item(new Item.Properties()));
+	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public enum UseAnim {
-	DRINK
+	NONE, EAT, DRINK
 }

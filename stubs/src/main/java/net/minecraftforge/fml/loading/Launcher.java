@@ -89,6 +89,11 @@ public final class Launcher {
 		return server;
 	}
 
+	/** The ids of the loaded mods. */
+	public static Set<String> modIds() {
+		return Collections.unmodifiableSet(MOD_IDS);
+	}
+
 	/**
 	 * One line per mod id: how many entries it registered in each registry, and how many of its
 	 * items each creative tab lists (all of a tab's entries for the mod's own tabs).

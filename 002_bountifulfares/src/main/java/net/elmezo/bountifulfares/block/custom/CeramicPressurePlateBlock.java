@@ -7,8 +7,10 @@ import net.elmezo.bountifulfares.item.BFItems;
 import net.elmezo.bountifulfares.sounds.BFSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -89,6 +91,28 @@ public class CeramicPressurePlateBlock
             }
         }
         return super.m_6227_(state, world, pos, player, hand, hit);
+    }
+
+    /**
+     * An entity stepping on an unpressed plate makes it check itself.
+     */
+    @Override
+    public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+        int output = m_6016_(state);
+        if (!world.f_46443_ && output == 0) {
+            updateCeramicPlateState(entity, world, pos, state, output);
+        }
+    }
+
+    /**
+     * A pressed plate checks itself again on its scheduled tick.
+     */
+    @Override
+    public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
+        int output = m_6016_(state);
+        if (output > 0) {
+            updateCeramicPlateState(null, world, pos, state, output);
+        }
     }
 
     /**

@@ -12,13 +12,12 @@ public class MeadBottleItem extends LiquidBottleItem {
     }
     @Override
     public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity user) {
-        // The parent's result is dropped, so this always returns the given stack, even when it is
-        // empty.
-        super.m_5922_(stack, world, user);
+        // The parent's result is kept: a bottle in place of an emptied stack.
+        ItemStack result = super.m_5922_(stack, world, user);
         // This applies to any LivingEntity, not just players.
         if (user.m_21124_(MobEffects.f_19614_) != null) {
             user.m_21195_(MobEffects.f_19614_);
         }
-        return stack;
+        return result;
     }
 }

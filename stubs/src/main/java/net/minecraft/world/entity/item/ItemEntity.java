@@ -2,14 +2,19 @@
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack item;
+	private ItemStack item = ItemStack.f_41583_;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+		super(type, level);
+	}
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		super(level);
+		this(EntityType.f_20461_, level);
 		this.item = item;
 		m_6034_(x, y, z);
 	}

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.stats.Stat;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
@@ -15,7 +16,7 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 
 	protected Player(Level level) {
-		super(level);
+		super(EntityType.f_20532_, level);
 	}
 
 	public Inventory m_150109_() {
@@ -41,6 +42,10 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35974_.set(inventory.f_35977_, stack);
 		else
 			inventory.f_35976_.set(0, stack);
+	}
+
+	public boolean m_7500_() {
+		return abilities.f_35937_;
 	}
 
 	public boolean m_36391_(boolean ignoreHunger) {

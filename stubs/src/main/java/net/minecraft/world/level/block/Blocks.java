@@ -7,17 +7,22 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block f_50016_ = register("air");
+	public static final Block f_50016_ = register("air", BlockBehaviour.Properties.m_284310_().m_60910_());
 	public static final Block f_50069_ = register("stone");
 	public static final Block f_50440_ = register("grass_block");
 	public static final Block f_50493_ = register("dirt");
 	public static final Block f_50546_ = register("coarse_dirt");
 	public static final Block f_50599_ = register("podzol");
 	public static final Block f_50093_ = register("farmland");
+	public static final Block f_49990_ = register("water", BlockBehaviour.Properties.m_284310_().m_60910_());
 	/** A vanilla block whose settings the mods copy. */
 	public static final Block f_50235_ = new Block(BlockBehaviour.Properties.m_284310_());
 
 	private static Block register(String name) {
-		return Registry.m_122965_(BuiltInRegistries.f_256975_, new ResourceLocation(name), new Block(BlockBehaviour.Properties.m_284310_()));
+		return register(name, BlockBehaviour.Properties.m_284310_());
+	}
+
+	private static Block register(String name, BlockBehaviour.Properties properties) {
+		return Registry.m_122965_(BuiltInRegistries.f_256975_, new ResourceLocation(name), new Block(properties));
 	}
 }

@@ -1,18 +1,23 @@
 // Stand-in for the host (Minecraft 1.20.1), written from the mods' calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -29,33 +34,57 @@ public abstract class BlockBehaviour {
 		return Shapes.m_83144_();
 	}
 
+	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return properties.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
+	}
+
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
 	}
 
-	/** The state where each property has its first value. */
-	protected BlockState firstState(StateDefinition.Builder<?, ?> definition) {
-		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-		for (Property<?> property : definition.properties)
-			values.put(property, property.m_6908_().get(0));
-		return new BlockState((Block) this, values);
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	/** A scheduled tick. */
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+		m_213897_(state, level, pos, random);
+	}
+
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
+	}
+
+	public float m_142740_() {
+		return 0.25F;
 	}
 
 	int lightEmission(BlockState state) {
 		return properties.lightEmission.applyAsInt(state);
 	}
 
+	boolean isRandomlyTicking() {
+		return properties.isRandomlyTicking;
+	}
+
 	/**
-	 * Offset blocks are shifted by up to a quarter block sideways (and a fifth down for XYZ), by a
-	 * fixed hash of the column, so every block of a column shares the offset.
+	 * Offset blocks are shifted sideways by up to m_142740_() (and down by up to a fifth for XYZ),
+	 * by a fixed hash of the column, so every block of a column shares the offset.
 	 */
 	Vec3 offset(BlockPos pos) {
 		if (properties.offsetType == OffsetType.NONE)
 			return new Vec3(0, 0, 0);
 		long h = pos.m_123341_() * 0x9E3779B97F4A7C15L ^ pos.m_123343_() * 0xC2B2AE3D27D4EB4FL;
 		h ^= h >>> 29;
+		double max = m_142740_();
 		double y = properties.offsetType == OffsetType.XYZ ? ((h >> 4 & 15) / 15.0 - 1) * 0.2 : 0;
-		return new Vec3(((h & 15) / 15.0 - 0.5) * 0.5, y, ((h >> 8 & 15) / 15.0 - 0.5) * 0.5);
+		return new Vec3(Math.max(-max, Math.min(max, ((h & 15) / 15.0 - 0.5) * 0.5)), y, Math.max(-max, Math.min(max, ((h >> 8 & 15) / 15.0 - 0.5) * 0.5)));
 	}
 
 	public enum OffsetType {
@@ -65,6 +94,8 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		OffsetType offsetType = OffsetType.NONE;
+		boolean hasCollision = true;
+		boolean isRandomlyTicking;
 
 		protected Properties() {
 		}
@@ -77,6 +108,8 @@ public abstract class BlockBehaviour {
 			Properties copy = new Properties();
 			copy.lightEmission = block.properties.lightEmission;
 			copy.offsetType = block.properties.offsetType;
+			copy.hasCollision = block.properties.hasCollision;
+			copy.isRandomlyTicking = block.properties.isRandomlyTicking;
 			return copy;
 		}
 
@@ -91,6 +124,12 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
+			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
 			return this;
 		}
 

@@ -1,14 +1,28 @@
 // Stand-in for the host (Minecraft 1.20.1), written from the mods' calls.
 package net.minecraft.world.level.block.state;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -23,12 +37,28 @@ public class BlockState {
 		this.values = values;
 	}
 
+	private BlockBehaviour behaviour() {
+		return block;
+	}
+
 	public Block m_60734_() {
 		return block;
 	}
 
 	public boolean m_60713_(Block other) {
 		return block == other;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.contains(BuiltInRegistries.f_256975_.m_7981_(block));
+	}
+
+	public Collection<Property<?>> m_61147_() {
+		return values.keySet();
+	}
+
+	public boolean m_61138_(Property<?> property) {
+		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -46,6 +76,12 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
+	/** The next value of the property, after the last the first. */
+	public <T extends Comparable<T>> BlockState m_61122_(Property<T> property) {
+		List<T> all = property.m_6908_();
+		return m_61124_(property, all.get((all.indexOf(m_61143_(property)) + 1) % all.size()));
+	}
+
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return block.m_7898_(this, level, pos);
 	}
@@ -54,12 +90,49 @@ public class BlockState {
 		return block.m_5940_(this, level, pos, CollisionContext.m_82749_());
 	}
 
+	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
+		return block.m_5939_(this, level, pos, CollisionContext.m_82749_());
+	}
+
+	/** Whether the face can carry what hangs or stands on it: here, when the block fills its whole space. */
+	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) {
+		VoxelShape shape = m_60812_(level, pos);
+		if (shape.m_83281_())
+			return false;
+		AABB box = shape.m_83215_();
+		return box.f_82288_ <= 0 && box.f_82289_ <= 0 && box.f_82290_ <= 0 && box.f_82291_ >= 1 && box.f_82292_ >= 1 && box.f_82293_ >= 1;
+	}
+
 	public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
-		return ((BlockBehaviour) block).offset(pos);
+		return behaviour().offset(pos);
 	}
 
 	public int m_60791_() {
-		return ((BlockBehaviour) block).lightEmission(this);
+		return behaviour().lightEmission(this);
+	}
+
+	public boolean m_60823_() {
+		return behaviour().isRandomlyTicking();
+	}
+
+	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
+	}
+
+	public void m_60682_(Level level, BlockPos pos, Entity entity) {
+		block.m_7892_(this, level, pos, entity);
+	}
+
+	public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
+		block.m_213897_(this, level, pos, random);
+	}
+
+	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
+		block.m_213898_(this, level, pos, random);
+	}
+
+	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
+		return block.m_6378_(this, level, pos, direction);
 	}
 
 	@Override
