@@ -10,6 +10,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -34,10 +35,12 @@ public class BuiltInRegistries {
 	});
 	public static final Registry<EntityType<?>> f_256780_ = new Registry<>(key("entity_type"), type -> {
 	});
+	public static final Registry<MenuType<?>> f_256818_ = new Registry<>(key("menu"), type -> {
+	});
 	public static final Registry<CreativeModeTab> f_279662_ = new Registry<>(Registries.f_279569_, tab -> {
 	});
 	/** Every registry, for the launcher's report. */
-	public static final List<Registry<?>> ALL = List.of(f_256975_, f_257033_, f_257051_, f_256894_, f_256974_, f_257049_, f_256780_, f_279662_);
+	public static final List<Registry<?>> ALL = List.of(f_256975_, f_257033_, f_257051_, f_256894_, f_256974_, f_257049_, f_256780_, f_256818_, f_279662_);
 
 	private static <T> ResourceKey<Registry<T>> key(String name) {
 		return ResourceKey.m_135788_(new ResourceLocation(name));

@@ -1,12 +1,15 @@
 // Stand-in for the host (Minecraft 1.20.1), written from the mods' calls.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 
 /** A kind of entity: how to make one, and its size. */
 public class EntityType<T extends Entity> {
@@ -14,11 +17,13 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
+	private final boolean fireImmune;
 	private final float width, height;
 
-	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
 		this.factory = factory;
 		this.category = category;
+		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
 	}
@@ -33,6 +38,10 @@ public class EntityType<T extends Entity> {
 
 	public MobCategory m_20674_() {
 		return category;
+	}
+
+	public boolean m_20672_() {
+		return fireImmune;
 	}
 
 	public float m_20678_() {
@@ -50,6 +59,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
+		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -67,8 +77,31 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		public Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		/** Network settings; entities are not sent anywhere here. */
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		/** How a client builds the entity from the spawn packet; no packet is sent here. */
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			return this;
+		}
+
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, category, fireImmune, width, height);
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256776_ = register("natural_blocks");
 
 	private static ResourceKey<CreativeModeTab> register(String name) {
-		Registry.m_122965_(BuiltInRegistries.f_279662_, new ResourceLocation(name), new CreativeModeTab());
+		Registry.m_122965_(BuiltInRegistries.f_279662_, new ResourceLocation(name), CreativeModeTab.builder().m_257652_());
 		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.stats.Stat;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -11,12 +12,18 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
+	/** The menu the player has open, if any. */
+	public AbstractContainerMenu f_36096_;
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
+	}
+
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 
 	public Inventory m_150109_() {

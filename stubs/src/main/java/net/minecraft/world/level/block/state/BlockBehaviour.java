@@ -153,6 +153,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
 		public Properties m_60966_() {
 			return this;
 		}

@@ -1,0 +1,10 @@
+package net.mcreator.kaleidoscope.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Cakes9Item extends Item {
+	public Cakes9Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

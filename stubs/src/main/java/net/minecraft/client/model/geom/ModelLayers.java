@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1), written from the mods' calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171241_ = new ModelLayerLocation(new ResourceLocation("slime"), "main");
+}

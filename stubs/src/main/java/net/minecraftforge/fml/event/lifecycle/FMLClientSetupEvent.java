@@ -1,0 +1,5 @@
+// Stand-in for the host (Forge), written from the mods' calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host (Forge), written from the mods' calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+/** Forge's names for the game's registries. */
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = of(BuiltInRegistries.f_256975_);
+	public static final IForgeRegistry<Item> ITEMS = of(BuiltInRegistries.f_257033_);
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = of(BuiltInRegistries.f_256780_);
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = of(BuiltInRegistries.f_256818_);
+
+	@SuppressWarnings("unchecked")
+	private static <T> IForgeRegistry<T> of(Registry<T> registry) {
+		return () -> (ResourceKey<Registry<T>>) registry.m_123023_();
+	}
+}
