@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1), written from the mods' calls.
 package net.minecraft.client;
 
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.world.entity.player.Player;
 
@@ -9,6 +10,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -16,5 +18,9 @@ public class Minecraft {
 
 	public EntityRenderDispatcher m_91290_() {
 		return entityRenderDispatcher;
+	}
+
+	public BlockEntityRenderDispatcher m_167982_() {
+		return blockEntityRenderDispatcher;
 	}
 }

@@ -8,12 +8,14 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 
 /** Forge's names for the game's registries. */
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = of(BuiltInRegistries.f_256975_);
 	public static final IForgeRegistry<Item> ITEMS = of(BuiltInRegistries.f_257033_);
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = of(BuiltInRegistries.f_256780_);
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = of(BuiltInRegistries.f_257049_);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = of(BuiltInRegistries.f_256818_);
 
 	@SuppressWarnings("unchecked")

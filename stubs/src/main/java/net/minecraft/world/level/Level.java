@@ -65,7 +65,9 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old != state.m_60734_()) {
+		if (old == state.m_60734_() && blockEntities.containsKey(pos)) {
+			blockEntities.get(pos).m_155250_(state);
+		} else if (old != state.m_60734_()) {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);

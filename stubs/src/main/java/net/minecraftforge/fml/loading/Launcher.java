@@ -129,6 +129,7 @@ public final class Launcher {
 			postToMods(new EntityRenderersEvent.RegisterRenderers());
 			postToMods(new FMLClientSetupEvent());
 			Minecraft.m_91087_().m_91290_().m_6213_();
+			Minecraft.m_91087_().m_167982_().m_6213_();
 		}
 		for (CreativeModeTab tab : BuiltInRegistries.f_279662_) {
 			CreativeModeTab.Output output = tab.buildContents();

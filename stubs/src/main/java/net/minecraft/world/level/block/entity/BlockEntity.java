@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	private final BlockPos worldPosition;
-	private final BlockState blockState;
+	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -26,6 +26,11 @@ public class BlockEntity {
 
 	public BlockState m_58900_() {
 		return blockState;
+	}
+
+	/** Told when the block's state changes while the block stays. */
+	public void m_155250_(BlockState state) {
+		this.blockState = state;
 	}
 
 	/** Writes this entity's own data. */

@@ -15,6 +15,7 @@ import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
@@ -36,6 +37,10 @@ public abstract class BlockBehaviour {
 
 	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return properties.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
+	}
+
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
 	}
 
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1), written from the mods' calls.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1), written from the mods' calls.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/** Draws one kind of block entity; nothing is drawn here. */
+public interface BlockEntityRenderer<T extends BlockEntity> {
+}
