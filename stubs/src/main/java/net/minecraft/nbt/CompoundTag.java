@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Named tags; reading a missing or different kind of tag gives 0, "" or an empty compound. */
+/** Named tags; reading a missing or different kind of tag gives 0 or an empty compound. */
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
 
@@ -16,20 +16,12 @@ public class CompoundTag implements Tag {
 		tags.put(key, new IntTag(value));
 	}
 
-	public void m_128359_(String key, String value) {
-		tags.put(key, new StringTag(value));
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}
 
 	public int m_128451_(String key) {
 		return tags.get(key) instanceof IntTag tag ? tag.value() : 0;
-	}
-
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof StringTag tag ? tag.value() : "";
 	}
 
 	public CompoundTag m_128469_(String key) {

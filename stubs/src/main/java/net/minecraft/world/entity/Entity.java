@@ -12,7 +12,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float xRot, yRot;
-	private boolean shiftKeyDown;
 	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -72,20 +71,9 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
+	/** Sneaking is not simulated. */
 	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
+		return false;
 	}
 
 	/** Lets the block the entity stands in act on it, as a pressure plate does. */

@@ -3,11 +3,8 @@ package net.minecraft.world.inventory;
 
 import net.minecraftforge.network.IContainerFactory;
 
-/** A kind of menu and how its client copy is built. */
+/** A kind of menu. Its client copy would be built by the factory; there is no connection here. */
 public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
-
 	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
 	}
 }

@@ -7,30 +7,17 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockPos worldPosition;
-	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.worldPosition = pos;
-		this.blockState = state;
 	}
 
 	public BlockEntityType<?> m_58903_() {
 		return type;
 	}
 
-	public BlockPos m_58899_() {
-		return worldPosition;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
 	/** Told when the block's state changes while the block stays. */
 	public void m_155250_(BlockState state) {
-		this.blockState = state;
 	}
 
 	/** Writes this entity's own data. */
