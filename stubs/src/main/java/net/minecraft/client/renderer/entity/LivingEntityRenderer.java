@@ -7,15 +7,8 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M f_115290_;
-
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
-	}
-
-	public M m_7200_() {
-		return f_115290_;
 	}
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTickTime) {

@@ -20,7 +20,6 @@ import net.minecraft.world.phys.Vec3;
  * m_6532_.
  */
 public abstract class ThrowableItemProjectile extends Entity {
-	private ItemStack item = ItemStack.f_41583_;
 	private Entity owner;
 
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
@@ -35,12 +34,8 @@ public abstract class ThrowableItemProjectile extends Entity {
 
 	protected abstract Item m_7881_();
 
+	/** The item the projectile shows; it is only drawn, so it is not kept. */
 	public void m_37446_(ItemStack stack) {
-		this.item = new ItemStack(stack.m_41720_());
-	}
-
-	public ItemStack m_7846_() {
-		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
 	}
 
 	/** Sets off in the direction of the given pitch and yaw (degrees) at the given speed. */
