@@ -4,6 +4,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -33,6 +36,17 @@ public final class Game {
 
 	public static ServerPlayer join() {
 		ServerPlayer player = new ServerPlayer(LEVEL);
+		LEVEL.m_8834_(player);
+		return player;
+	}
+
+	/** Joins a player as the client's player, which stands where it stands on a client level of its own. */
+	public static ServerPlayer joinClient() {
+		ServerPlayer player = new ServerPlayer(LEVEL);
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.f_91074_ != null)
+			minecraft.f_91074_.serverPlayer.clientPlayer = null;
+		minecraft.f_91074_ = new LocalPlayer(new ClientLevel(LEVEL), player);
 		LEVEL.m_8834_(player);
 		return player;
 	}

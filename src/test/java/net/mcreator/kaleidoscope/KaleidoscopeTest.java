@@ -4,8 +4,10 @@ import static mods.Game.LEVEL;
 import static mods.Game.block;
 import static mods.Game.item;
 import static mods.Game.join;
+import static mods.Game.joinClient;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,11 +24,9 @@ import net.mcreator.kaleidoscope.client.renderer.SeatRenderer;
 import net.mcreator.kaleidoscope.entity.SeatEntity;
 import net.mcreator.kaleidoscope.world.inventory.UichouqianMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -114,15 +114,40 @@ class KaleidoscopeTest {
 		assertEquals(new ResourceLocation("kaleidoscope:textures/entities/seat.png"), renderer.m_5478_(seat));
 	}
 
-	@Test
-	void chouqianOpensItsMenuAtItsPosition() {
-		ServerPlayer player = join();
-		BlockPos pos = new BlockPos(404, 64, 3);
+	static UichouqianMenu useChouqian(ServerPlayer player, BlockPos pos) {
 		LEVEL.m_46597_(pos, block("kaleidoscope:chouqian").m_49966_());
-		LEVEL.m_8055_(pos).m_60664_(LEVEL, player, HAND, new BlockHitResult(new Vec3(404, 64, 3), Direction.UP, pos, false));
-		UichouqianMenu menu = assertInstanceOf(UichouqianMenu.class, player.f_36096_);
-		assertEquals(List.of(404, 64, 3), List.of(menu.x, menu.y, menu.z));
+		LEVEL.m_8055_(pos).m_60664_(LEVEL, player, HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false));
+		return assertInstanceOf(UichouqianMenu.class, player.f_36096_);
+	}
+
+	static List<Integer> at(UichouqianMenu menu) {
+		return List.of(menu.x, menu.y, menu.z);
+	}
+
+	@Test
+	void chouqianOpensTheFortuneScreenOnTheClientAndEscapeClosesIt() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		ServerPlayer player = joinClient();
+		UichouqianMenu menu = useChouqian(player, new BlockPos(404, 64, 3));
+		UichouqianScreen screen = assertInstanceOf(UichouqianScreen.class, minecraft.f_91080_);
+		UichouqianMenu clientMenu = assertInstanceOf(UichouqianMenu.class, minecraft.f_91074_.f_36096_);
+		assertEquals(List.of(404, 64, 3), at(clientMenu));
+		assertSame(minecraft.f_91074_, clientMenu.entity);
+		assertTrue(clientMenu.world.m_5776_());
+		assertEquals(List.of(404, 64, 3), at(menu));
 		assertSame(player, menu.entity);
-		assertInstanceOf(UichouqianScreen.class, MenuScreens.create(menu, player.m_150109_(), Component.m_237113_("Chouqian")));
+
+		ServerPlayer other = join();
+		assertEquals(List.of(406, 65, 5), at(useChouqian(other, new BlockPos(406, 65, 5))));
+		assertSame(screen, minecraft.f_91080_);
+		assertSame(clientMenu, minecraft.f_91074_.f_36096_);
+
+		minecraft.f_91068_.m_90893_(0, 65, 0, 1, 0);
+		assertSame(screen, minecraft.f_91080_);
+		assertSame(menu, player.f_36096_);
+		minecraft.f_91068_.m_90893_(0, 256, 0, 1, 0);
+		assertNull(minecraft.f_91080_);
+		assertSame(player.f_36095_, player.f_36096_);
+		assertSame(minecraft.f_91074_.f_36095_, minecraft.f_91074_.f_36096_);
 	}
 }

@@ -14,6 +14,11 @@ public class BlockPos {
 		this(other.x, other.y, other.z);
 	}
 
+	/** The block that holds the point. */
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	public int m_123341_() {
 		return x;
 	}

@@ -39,6 +39,12 @@ public class Registry<T> implements Iterable<T> {
 		return byId.get(id);
 	}
 
+	public Holder<T> m_246971_(ResourceKey<T> key) {
+		if (!byId.containsKey(key.m_135782_()))
+			throw new IllegalStateException("Missing key in " + this.key.m_135782_() + ": " + key.m_135782_());
+		return key::equals;
+	}
+
 	public ResourceLocation m_7981_(T value) {
 		return ids.get(value);
 	}

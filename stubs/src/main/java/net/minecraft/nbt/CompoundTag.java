@@ -16,6 +16,22 @@ public class CompoundTag implements Tag {
 		tags.put(key, new IntTag(value));
 	}
 
+	public void m_128347_(String key, double value) {
+		tags.put(key, new DoubleTag(value));
+	}
+
+	public void m_128359_(String key, String value) {
+		tags.put(key, new StringTag(value));
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof StringTag tag ? tag.value() : "";
+	}
+
+	public double m_128459_(String key) {
+		return tags.get(key) instanceof DoubleTag tag ? tag.value() : 0;
+	}
+
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}

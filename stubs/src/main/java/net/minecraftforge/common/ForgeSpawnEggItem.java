@@ -4,9 +4,11 @@ package net.minecraftforge.common;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
@@ -22,7 +24,7 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	/** Spawns the entity in the clicked space if it is air, else beside the clicked face. */
+	/** Spawns the entity, as from an egg, in the clicked space if it is air, else beside the clicked face. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
@@ -31,9 +33,7 @@ public class ForgeSpawnEggItem extends Item {
 		BlockPos pos = context.m_8083_();
 		if (!level.m_8055_(pos).m_60713_(Blocks.f_50016_))
 			pos = pos.m_121945_(context.m_43719_());
-		Mob mob = typeSupplier.get().m_20615_(level);
-		mob.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		level.m_7967_(mob);
+		typeSupplier.get().m_262496_((ServerLevel) level, pos, MobSpawnType.SPAWN_EGG);
 		Player player = context.m_43723_();
 		if (player == null || !player.m_150110_().f_35937_)
 			context.m_43722_().m_41774_(1);

@@ -31,7 +31,6 @@ public class GriefEffectMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		// This is the only one of these effects that also runs a procedure on expiry.
 		GriefEffectEffectExpiresProcedure.execute(entity.m_9236_(), entity);
 	}
 

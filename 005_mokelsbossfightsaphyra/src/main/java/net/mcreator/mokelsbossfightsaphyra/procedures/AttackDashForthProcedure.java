@@ -23,7 +23,8 @@ public class AttackDashForthProcedure {
 			// Each axis gets (target - self) * 0.25 - (target - self) * 0.15, which is 0.10 of the
 			// gap. A gap of 20 gives 2.0. Y also gets +0.15, so a level target still yields a
 			// slight upward push.
-			entity.m_20256_(new Vec3(((entity instanceof Mob _entNonPlayer ? _entNonPlayer.m_5448_() : null).m_20185_() - entity.m_20185_()) * (0.25) - ((entity instanceof Mob _entNonPlayer ? _entNonPlayer.m_5448_() : null).m_20185_() - entity.m_20185_()) * (0.15),
+			if (entity instanceof Mob _mobCheck && _mobCheck.m_5448_() != null)
+				entity.m_20256_(new Vec3(((entity instanceof Mob _entNonPlayer ? _entNonPlayer.m_5448_() : null).m_20185_() - entity.m_20185_()) * (0.25) - ((entity instanceof Mob _entNonPlayer ? _entNonPlayer.m_5448_() : null).m_20185_() - entity.m_20185_()) * (0.15),
 					((entity instanceof Mob _entNonPlayer ? _entNonPlayer.m_5448_() : null).m_20186_() - entity.m_20186_()) * (0.25) - ((entity instanceof Mob _entNonPlayer ? _entNonPlayer.m_5448_() : null).m_20186_() - entity.m_20186_()) * (0.15) + 0.15,
 					((entity instanceof Mob _entNonPlayer ? _entNonPlayer.m_5448_() : null).m_20189_() - entity.m_20189_()) * (0.25) - ((entity instanceof Mob _entNonPlayer ? _entNonPlayer.m_5448_() : null).m_20189_() - entity.m_20189_()) * (0.15)));
 		});

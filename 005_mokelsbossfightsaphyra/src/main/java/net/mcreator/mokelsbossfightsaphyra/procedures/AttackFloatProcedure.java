@@ -50,7 +50,7 @@ public class AttackFloatProcedure {
 									// The animation is set here, at the dive, not at the hop.
 									if (entity instanceof NamelessEntity _datEntSetS)
 										_datEntSetS.setAnimation("attackfloat");
-									if (entity.m_6084_()) {
+									if (entity.m_6084_() && entity instanceof Mob _mobCheck && _mobCheck.m_5448_() != null) {
 										// Each axis gets 0.5 - 0.15 = 0.35 of the gap to the
 										// m_5448_ target, so a gap of 10 gives 3.5. Y also gets
 										// +0.15.

@@ -8,9 +8,9 @@ public class NoBuildEffectExpiresProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Always returns false. Only players get f_35938_ cleared and m_6885_ called.
+		// Always returns false. Only players get f_35938_ set back and m_6885_ called.
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35938_ = false;
+			_player.m_150110_().f_35938_ = true;
 			_player.m_6885_();
 		}
 		return false;

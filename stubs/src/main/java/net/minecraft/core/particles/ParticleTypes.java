@@ -2,6 +2,7 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123751_ = new SimpleParticleType();
-	public static final SimpleParticleType f_123748_ = new SimpleParticleType();
+	public static final SimpleParticleType f_123751_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123759_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123748_ = new SimpleParticleType(false);
 }

@@ -4,6 +4,7 @@ package net.minecraft.core.registries;
 import java.util.List;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -31,6 +32,8 @@ public class BuiltInRegistries {
 	});
 	public static final Registry<MobEffect> f_256974_ = new Registry<>(key("mob_effect"), effect -> {
 	});
+	public static final Registry<ParticleType<?>> f_257034_ = new Registry<>(key("particle_type"), type -> {
+	});
 	public static final Registry<BlockEntityType<?>> f_257049_ = new Registry<>(key("block_entity_type"), type -> {
 	});
 	public static final Registry<EntityType<?>> f_256780_ = new Registry<>(key("entity_type"), type -> {
@@ -40,7 +43,7 @@ public class BuiltInRegistries {
 	public static final Registry<CreativeModeTab> f_279662_ = new Registry<>(Registries.f_279569_, tab -> {
 	});
 	/** Every registry, for the launcher's report. */
-	public static final List<Registry<?>> ALL = List.of(f_256975_, f_257033_, f_257051_, f_256894_, f_256974_, f_257049_, f_256780_, f_256818_, f_279662_);
+	public static final List<Registry<?>> ALL = List.of(f_256975_, f_257033_, f_257051_, f_256894_, f_256974_, f_257034_, f_257049_, f_256780_, f_256818_, f_279662_);
 
 	private static <T> ResourceKey<Registry<T>> key(String name) {
 		return ResourceKey.m_135788_(new ResourceLocation(name));

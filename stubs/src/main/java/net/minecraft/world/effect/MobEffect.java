@@ -1,7 +1,10 @@
 // Stand-in for the host (Minecraft 1.20.1), written from the mods' calls.
 package net.minecraft.world.effect;
 
-/** A kind of effect; what it does each tick is not simulated, only its presence and time. */
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+/** A kind of effect. The game's own do nothing by themselves; a mod's acts through the hooks below. */
 public class MobEffect {
 	private final MobEffectCategory category;
 
@@ -11,5 +14,22 @@ public class MobEffect {
 
 	public MobEffectCategory m_19483_() {
 		return category;
+	}
+
+	/** Each tick that m_6584_ allows, while the effect is on. */
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	/** Whether the effect acts at this remaining duration. */
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	/** The effect was put on. */
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	/** The effect came off, by running out or being removed. */
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 }

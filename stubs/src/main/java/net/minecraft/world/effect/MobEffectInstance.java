@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1), written from the mods' calls.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
@@ -10,6 +12,11 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
+	}
+
+	/** Ambience and particles only show, so they are not kept. */
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier);
 	}
 
 	public MobEffectInstance(MobEffectInstance other) {
@@ -28,8 +35,10 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** Counts one tick down; false once the effect has run out. */
-	public boolean tick() {
+	/** Lets the effect act on the entity if it acts at this duration, then counts one tick down; false once run out. */
+	public boolean tick(LivingEntity entity) {
+		if (effect.m_6584_(duration, amplifier))
+			effect.m_6742_(entity, amplifier);
 		return --duration > 0;
 	}
 }

@@ -17,6 +17,9 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
+	public void m_38717_(float saturation) {
+	}
+
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}

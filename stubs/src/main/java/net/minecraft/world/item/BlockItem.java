@@ -7,6 +7,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.StringTag;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -35,17 +36,17 @@ public class BlockItem extends Item {
 	}
 
 	/**
-	 * Places the block in the clicked space if it is air, else beside the clicked face, where the
-	 * block can stand; one item is used up unless the player builds instantly.
+	 * Places the block's state for the placement in the clicked space if it is air, else beside the
+	 * clicked face, where the block can stand; one item is used up unless the player builds
+	 * instantly.
 	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		Level level = context.m_43725_();
-		BlockPos pos = context.m_8083_();
-		if (!level.m_8055_(pos).m_60713_(Blocks.f_50016_))
-			pos = pos.m_121945_(context.m_43719_());
-		BlockState state = m_40614_().m_49966_();
-		if (!level.m_8055_(pos).m_60713_(Blocks.f_50016_) || !state.m_60710_(level, pos))
+		BlockPlaceContext place = new BlockPlaceContext(context);
+		Level level = place.m_43725_();
+		BlockPos pos = place.m_8083_();
+		BlockState state = m_40614_().m_5573_(place);
+		if (state == null || !level.m_8055_(pos).m_60713_(Blocks.f_50016_) || !state.m_60710_(level, pos))
 			return InteractionResult.FAIL;
 		level.m_7731_(pos, state, 11);
 		BlockEntity blockEntity = level.m_7702_(pos);
@@ -53,6 +54,7 @@ public class BlockItem extends Item {
 		if (blockEntity != null && stack.m_41737_("BlockEntityTag") != null)
 			blockEntity.m_142466_(stack.m_41737_("BlockEntityTag"));
 		Player player = context.m_43723_();
+		m_40614_().m_6402_(level, pos, state, player, stack);
 		if (player == null || !player.m_150110_().f_35937_)
 			stack.m_41774_(1);
 		return InteractionResult.m_19078_(level.f_46443_);

@@ -12,6 +12,7 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -92,6 +93,19 @@ public class Item implements ItemLike {
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	/** Each tick, for each stack a player carries or wears (see Inventory.m_36068_). */
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	/** Forge: each tick, for each piece a player wears. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	/** A melee hit with the stack has hurt the target. */
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
 	}
 
 	/** Forge: the item's client-side extras, such as a renderer of its own. */

@@ -9,11 +9,14 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 /** A count of one item, with the item's optional tag. */
 public final class ItemStack {
@@ -103,8 +106,22 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
 
+	/** Forge's right-click-item event goes to the game bus first, then the item is used. */
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
 		return m_41720_().m_7203_(level, player, hand);
+	}
+
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
+		m_41720_().m_6883_(this, level, entity, slot, selected);
+	}
+
+	public void onArmorTick(Level level, Player player) {
+		m_41720_().onArmorTick(this, level, player);
+	}
+
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
 	}
 
 	public InteractionResult m_41661_(UseOnContext context) {

@@ -10,17 +10,22 @@ import java.util.function.Predicate;
 import org.jetbrains.annotations.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.AABB;
 
 /**
@@ -35,6 +40,7 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	protected long gameTime;
+	private final LevelData levelData = new LevelData();
 
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
@@ -48,6 +54,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	public LevelData m_6106_() {
+		return levelData;
+	}
+
+	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
@@ -58,9 +69,24 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	/** Sets the state; a different block loses the old block entity and gets its own, if it has one. */
+	@Override
+	@Nullable
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+
+	public FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
+	}
+
+	/**
+	 * Sets the state; a different block loses the old block entity and gets its own, if it has one.
+	 * On the server a changed state is then told it was placed.
+	 */
+	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		Block old = m_8055_(pos).m_60734_();
+		BlockState oldState = m_8055_(pos);
+		Block old = oldState.m_60734_();
 		if (state.m_60713_(Blocks.f_50016_))
 			blocks.remove(pos);
 		else
@@ -75,6 +101,21 @@ public abstract class Level implements LevelAccessor {
 					blockEntities.put(pos, blockEntity);
 			}
 		}
+		if (!f_46443_ && !state.equals(oldState))
+			state.m_60734_().m_6807_(state, this, pos, oldState, false);
+		return true;
+	}
+
+	/** Removes the block, dropping its items if asked. */
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60713_(Blocks.f_50016_))
+			return false;
+		m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		if (drop)
+			for (ItemStack stack : state.m_60734_().m_49635_(state, new LootParams.Builder()))
+				Block.m_49840_(this, pos, stack);
 		return true;
 	}
 
@@ -90,6 +131,7 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
+	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
@@ -109,6 +151,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
 	public void m_247517_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source) {

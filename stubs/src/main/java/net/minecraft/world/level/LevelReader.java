@@ -9,4 +9,8 @@ public interface LevelReader extends BlockAndTintGetter {
 	default boolean m_46801_(BlockPos pos) {
 		return m_8055_(pos).m_60713_(Blocks.f_49990_);
 	}
+
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60713_(Blocks.f_50016_);
+	}
 }

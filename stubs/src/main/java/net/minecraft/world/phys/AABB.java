@@ -15,8 +15,27 @@ public class AABB {
 		this.f_82293_ = maxZ;
 	}
 
+	public AABB(Vec3 from, Vec3 to) {
+		this(Math.min(from.f_82479_, to.f_82479_), Math.min(from.f_82480_, to.f_82480_), Math.min(from.f_82481_, to.f_82481_), Math.max(from.f_82479_, to.f_82479_), Math.max(from.f_82480_, to.f_82480_),
+				Math.max(from.f_82481_, to.f_82481_));
+	}
+
+	public AABB m_82400_(double by) {
+		return m_82377_(by, by, by);
+	}
+
+	public AABB m_82377_(double x, double y, double z) {
+		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
+	}
+
 	public AABB m_82386_(double dx, double dy, double dz) {
 		return new AABB(f_82288_ + dx, f_82289_ + dy, f_82290_ + dz, f_82291_ + dx, f_82292_ + dy, f_82293_ + dz);
+	}
+
+	/** Stretched along the vector, covering the way from here to there. */
+	public AABB m_82369_(Vec3 by) {
+		return new AABB(f_82288_ + Math.min(0, by.f_82479_), f_82289_ + Math.min(0, by.f_82480_), f_82290_ + Math.min(0, by.f_82481_), f_82291_ + Math.max(0, by.f_82479_), f_82292_ + Math.max(0, by.f_82480_),
+				f_82293_ + Math.max(0, by.f_82481_));
 	}
 
 	public AABB m_82338_(BlockPos pos) {

@@ -6,10 +6,16 @@ import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
+	private final Direction direction;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
 		this.blockPos = blockPos;
+		this.direction = direction;
+	}
+
+	public Direction m_82434_() {
+		return direction;
 	}
 
 	public BlockPos m_82425_() {

@@ -43,6 +43,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -126,7 +128,10 @@ public final class Launcher {
 		postToMods(new EntityAttributeCreationEvent());
 		postToMods(new FMLCommonSetupEvent());
 		if (client) {
+			postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
 			postToMods(new EntityRenderersEvent.RegisterRenderers());
+			postToMods(new RegisterParticleProvidersEvent());
+			postToMods(new RegisterKeyMappingsEvent());
 			postToMods(new FMLClientSetupEvent());
 			Minecraft.m_91087_().m_91290_().m_6213_();
 			Minecraft.m_91087_().m_167982_().m_6213_();

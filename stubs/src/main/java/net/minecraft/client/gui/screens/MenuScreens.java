@@ -3,6 +3,7 @@ package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -18,10 +19,9 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	/** The screen the client shows for an opened menu. */
 	@SuppressWarnings("unchecked")
-	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
-		return ((ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_())).m_96214_(menu, inventory, title);
+	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type) {
+		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

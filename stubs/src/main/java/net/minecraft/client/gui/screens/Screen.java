@@ -20,6 +20,11 @@ public abstract class Screen {
 	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 
+	/** No modifier key is held here. */
+	public static boolean m_96638_() {
+		return false;
+	}
+
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		return false;
 	}

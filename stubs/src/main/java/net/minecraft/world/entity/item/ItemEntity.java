@@ -22,4 +22,11 @@ public class ItemEntity extends Entity {
 	public ItemStack m_32055_() {
 		return item;
 	}
+
+	/** Items are neither picked up nor despawned here, so the delay and lifetime are not kept. */
+	public void m_32010_(int pickupDelay) {
+	}
+
+	public void m_149678_() {
+	}
 }

@@ -4,4 +4,6 @@ package net.minecraft.world.entity.player;
 public class Abilities {
 	/** Creative building: blocks and food are not used up. */
 	public boolean f_35937_;
+	/** Whether the player may place and break blocks. */
+	public boolean f_35938_ = true;
 }

@@ -6,10 +6,13 @@ import org.jetbrains.annotations.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
@@ -20,6 +23,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -61,6 +65,20 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return f_49792_;
+	}
+
+	/** The state a player places; null when it cannot be placed there. */
+	@Nullable
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_();
+	}
+
+	/** Told after the block was placed from an item. */
+	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
+	}
+
 	/** This block's default state with the values of the given state's shared properties. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public final BlockState m_152465_(BlockState state) {
@@ -77,6 +95,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
 		return new ItemStack(this);
+	}
+
+	/** The item a creative player picks from the block (Forge). */
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter level, BlockPos pos, Player player) {
+		return m_7397_(level, pos, state);
 	}
 
 	/** The state this block shows itself as to a neighbour's renderer (Fabric API). */

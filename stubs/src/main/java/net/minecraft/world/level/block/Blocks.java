@@ -15,6 +15,7 @@ public class Blocks {
 	public static final Block f_50599_ = register("podzol");
 	public static final Block f_50093_ = register("farmland");
 	public static final Block f_49990_ = register("water", BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_50375_ = register("barrier", BlockBehaviour.Properties.m_284310_().m_60913_(-1, 3600000));
 	/** A vanilla block whose settings the mods copy. */
 	public static final Block f_50235_ = new Block(BlockBehaviour.Properties.m_284310_());
 

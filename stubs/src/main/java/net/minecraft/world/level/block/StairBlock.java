@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1), written from the mods' calls.
 package net.minecraft.world.level.block;
 
+import java.util.function.Supplier;
+
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -16,6 +18,11 @@ public class StairBlock extends Block {
 	public static final BooleanProperty f_56844_ = BooleanProperty.m_61465_("waterlogged");
 
 	public StairBlock(BlockState baseState, Properties properties) {
+		super(properties);
+	}
+
+	/** Forge: the base state is read only when needed. */
+	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
 		super(properties);
 	}
 

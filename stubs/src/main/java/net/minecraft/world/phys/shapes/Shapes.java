@@ -19,6 +19,13 @@ public class Shapes {
 		return new VoxelShape(List.of(box));
 	}
 
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
+		List<AABB> boxes = new ArrayList<>(first.boxes);
+		for (VoxelShape other : others)
+			boxes.addAll(other.boxes);
+		return new VoxelShape(boxes);
+	}
+
 	/** Joins two shapes; only the union (BooleanOp.f_82695_) is used. */
 	public static VoxelShape m_83113_(VoxelShape a, VoxelShape b, BooleanOp op) {
 		if (op != BooleanOp.f_82695_)

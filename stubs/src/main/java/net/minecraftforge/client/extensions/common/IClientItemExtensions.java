@@ -1,7 +1,10 @@
 // Stand-in for the host (Forge), written from the mods' calls.
 package net.minecraftforge.client.extensions.common;
 
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /** An item's client-side extras, as its initializeClient hands them out. */
@@ -11,6 +14,11 @@ public interface IClientItemExtensions {
 
 	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
 		return new BlockEntityWithoutLevelRenderer();
+	}
+
+	/** The model the item is drawn with while worn; by default the wearer's own. */
+	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+		return original;
 	}
 
 	static IClientItemExtensions of(ItemStack stack) {

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1), written from the mods' calls.
 package net.minecraft.world.level.block.state;
 
+import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
@@ -12,12 +13,20 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.DyeColor;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -51,7 +60,51 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	/** Called for each block the box of a ticking entity overlaps. */
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	/** Called on the server when the block is set where another state was. */
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	/** Light is not simulated, so these only answer. */
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
+		return true;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return 0;
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	public FluidState m_5888_(BlockState state) {
+		return Fluids.f_76191_.m_76145_();
+	}
+
+	/** Neighbour changes are not passed on, so this is only called by the mods themselves. */
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
+		return state;
+	}
+
+	/** Loot tables are not read, so nothing comes from them. */
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		return List.of();
+	}
+
+	public boolean m_6724_(BlockState state) {
+		return properties.isRandomlyTicking;
+	}
+
+	public float m_7325_() {
+		return properties.explosionResistance;
 	}
 
 	/** A scheduled tick. */
@@ -74,8 +127,8 @@ public abstract class BlockBehaviour {
 		return properties.lightEmission.applyAsInt(state);
 	}
 
-	boolean isRandomlyTicking() {
-		return properties.isRandomlyTicking;
+	float destroyTime() {
+		return properties.destroyTime;
 	}
 
 	/**
@@ -92,6 +145,10 @@ public abstract class BlockBehaviour {
 		return new Vec3(Math.max(-max, Math.min(max, ((h & 15) / 15.0 - 0.5) * 0.5)), y, Math.max(-max, Math.min(max, ((h >> 8 & 15) / 15.0 - 0.5) * 0.5)));
 	}
 
+	public interface StatePredicate {
+		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
 	public enum OffsetType {
 		NONE, XZ, XYZ
 	}
@@ -101,6 +158,7 @@ public abstract class BlockBehaviour {
 		OffsetType offsetType = OffsetType.NONE;
 		boolean hasCollision = true;
 		boolean isRandomlyTicking;
+		float destroyTime, explosionResistance;
 
 		protected Properties() {
 		}
@@ -115,6 +173,8 @@ public abstract class BlockBehaviour {
 			copy.offsetType = block.properties.offsetType;
 			copy.hasCollision = block.properties.hasCollision;
 			copy.isRandomlyTicking = block.properties.isRandomlyTicking;
+			copy.destroyTime = block.properties.destroyTime;
+			copy.explosionResistance = block.properties.explosionResistance;
 			return copy;
 		}
 
@@ -155,14 +215,30 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60978_(float strength) {
-			return this;
+			return m_60913_(strength, strength);
 		}
 
+		/** A destroy time of -1 makes the block unbreakable. */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60966_() {
+			return m_60913_(0, 0);
+		}
+
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			return this;
+		}
+
+		/** Redstone is not simulated. */
+		public Properties m_60924_(StatePredicate isRedstoneConductor) {
+			return this;
+		}
+
+		public Properties m_280606_() {
 			return this;
 		}
 

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,12 +21,16 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 /** A block with a value for each of its properties; equal when both are equal. */
 public class BlockState {
@@ -112,10 +117,29 @@ public class BlockState {
 	}
 
 	public boolean m_60823_() {
-		return behaviour().isRandomlyTicking();
+		return block.m_6724_(this);
 	}
 
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return behaviour().destroyTime();
+	}
+
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return Collections.unmodifiableMap(values);
+	}
+
+	public FluidState m_60819_() {
+		return block.m_5888_(this);
+	}
+
+	public BlockState m_60717_(Rotation rotation) {
+		return block.m_6843_(this, rotation);
+	}
+
+	/** Use on a client's level runs on the client side. */
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+		if (level.m_5776_())
+			return EffectiveSide.run(LogicalSide.CLIENT, () -> block.m_6227_(this, level, hit.m_82425_(), player, hand, hit));
 		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 

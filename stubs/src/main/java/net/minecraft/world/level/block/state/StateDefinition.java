@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.jetbrains.annotations.Nullable;
+
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -27,6 +29,14 @@ public class StateDefinition<O, S> {
 		for (Property<?> property : properties)
 			values.put(property, property.m_6908_().get(0));
 		return (S) new BlockState((Block) owner, values);
+	}
+
+	@Nullable
+	public Property<?> m_61081_(String name) {
+		for (Property<?> property : properties)
+			if (property.m_61708_().equals(name))
+				return property;
+		return null;
 	}
 
 	/** Collects the properties a block declares. */

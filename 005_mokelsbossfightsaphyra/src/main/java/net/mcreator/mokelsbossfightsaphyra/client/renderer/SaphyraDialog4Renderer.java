@@ -1,0 +1,14 @@
+package net.mcreator.mokelsbossfightsaphyra.client.renderer;
+
+import net.mcreator.mokelsbossfightsaphyra.entity.SaphyraDialog4Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class SaphyraDialog4Renderer extends GeoEntityRenderer<SaphyraDialog4Entity> {
+	public SaphyraDialog4Renderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("mokels_bossfight_saphyra", "saphyra_dialog_4")));
+	}
+}

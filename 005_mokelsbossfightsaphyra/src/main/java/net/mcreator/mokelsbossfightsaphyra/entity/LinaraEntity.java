@@ -1,0 +1,70 @@
+package net.mcreator.mokelsbossfightsaphyra.entity;
+
+import org.jetbrains.annotations.Nullable;
+
+import net.mcreator.mokelsbossfightsaphyra.init.MokelsBossfightSaphyraModEntities;
+import net.mcreator.mokelsbossfightsaphyra.procedures.LinaraOnInitialEntitySpawnProcedure;
+import net.mcreator.mokelsbossfightsaphyra.procedures.LinaraSolidBoundingBoxConditionProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class LinaraEntity extends PathfinderMob implements GeoEntity {
+	private static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(LinaraEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
+	public LinaraEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MokelsBossfightSaphyraModEntities.LINARA.get(), world);
+	}
+
+	public LinaraEntity(EntityType<LinaraEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		LinaraOnInitialEntitySpawnProcedure.execute(world, this);
+		return retval;
+	}
+
+	@Override
+	public boolean m_5829_() {
+		return LinaraSolidBoundingBoxConditionProcedure.execute();
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.mokelsbossfightsaphyra.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GriefEffectEffectStartedappliedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+	}
+}

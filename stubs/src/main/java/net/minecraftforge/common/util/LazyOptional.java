@@ -1,0 +1,46 @@
+// Stand-in for the host (Forge), written from the mods' calls.
+package net.minecraftforge.common.util;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+/** A value that may be absent, made when first asked for. */
+public class LazyOptional<T> {
+	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
+	private final Supplier<T> supplier;
+	private T value;
+
+	private LazyOptional(Supplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return new LazyOptional<>(supplier);
+	}
+
+	public static <T> LazyOptional<T> empty() {
+		return EMPTY.cast();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	private T get() {
+		if (value == null && supplier != null)
+			value = supplier.get();
+		return value;
+	}
+
+	public T orElse(T other) {
+		T present = get();
+		return present != null ? present : other;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		T present = get();
+		if (present != null)
+			consumer.accept(present);
+	}
+}
