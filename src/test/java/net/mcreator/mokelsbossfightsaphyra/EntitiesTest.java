@@ -156,7 +156,8 @@ class EntitiesTest {
 		witch.m_146870_();
 		ServerPlayer touching = joinAt(moonbeams.get(2).m_20185_(), moonbeams.get(2).m_20186_(), moonbeams.get(2).m_20189_());
 		tick(1);
-		assertEquals(19f, touching.m_21223_());
+		// The three moonbeams stand on one spot, and each deals 1.
+		assertEquals(20f - 3, touching.m_21223_());
 		assertTrue(touching.m_21225_().m_276093_(DamageTypes.f_268515_));
 		tick(59);
 		assertEquals(List.of(true, false, false), moonbeams.stream().map(Entity::m_213877_).toList());

@@ -103,10 +103,7 @@ class ItemsTest {
 		assertEquals(20 - 8, hit(player));
 	}
 
-	/**
-	 * Without grief_effect each hit raises Grief by 10. With it, flames show over the target and
-	 * Grief stays; the bonus 10 lands inside the hit's hurt cooldown, so it adds nothing above 11.
-	 */
+	/** Without grief_effect each hit raises Grief by 10. With it, the 11 of the hit and the bonus 10 kill a zombie of 20, flames show and Grief stays. */
 	@Test
 	void claymoreBuildsGriefOrCashesItIn() {
 		ServerPlayer player = at(Game.joinClient(), 3010);
@@ -116,12 +113,12 @@ class ItemsTest {
 		assertEquals(20, vars(player).Grief);
 		player.m_7292_(new MobEffectInstance(MokelsBossfightSaphyraModMobEffects.GRIEF_EFFECT.get(), 200, 0));
 		long before = flames();
-		assertEquals(20 - 11, hit(player));
+		assertEquals(0, hit(player));
 		assertEquals(before + 30, flames());
 		assertEquals(20, vars(player).Grief);
 	}
 
-	/** Thunder raises the hit to 15 and rain shows the flames; clear weather adds nothing. */
+	/** Rain adds 7.5 to the hit of 8 and thunder 15, with flames; clear weather adds nothing. */
 	@Test
 	void tearAndDropletHitsHarderInStorms() {
 		ServerPlayer player = at(Game.joinClient(), 3020);
@@ -131,10 +128,10 @@ class ItemsTest {
 		assertEquals(clear, flames());
 		try {
 			LEVEL.m_6106_().m_5565_(true);
-			assertEquals(20 - 8, hit(player));
+			assertEquals(20 - 8 - 7.5f, hit(player));
 			assertEquals(clear + 30, flames());
 			LEVEL.m_6106_().m_5557_(true);
-			assertEquals(20 - 15, hit(player));
+			assertEquals(0, hit(player));
 			assertEquals(clear + 60, flames());
 		} finally {
 			LEVEL.m_6106_().m_5565_(false);

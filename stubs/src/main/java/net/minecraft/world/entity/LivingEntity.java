@@ -33,8 +33,6 @@ public abstract class LivingEntity extends Entity {
 	private int useItemRemaining;
 	public int f_20919_;
 	private float health;
-	private float lastHurt;
-	private int invulnerableTime;
 	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -68,10 +66,7 @@ public abstract class LivingEntity extends Entity {
 		return lastDamageSource;
 	}
 
-	/**
-	 * Takes the damage, less a fifth for each level of resistance. For 10 ticks after a hit only
-	 * what exceeds the last hit counts. Reaching 0 health calls m_6667_.
-	 */
+	/** Takes the damage, less a fifth for each level of resistance. Reaching 0 health calls m_6667_. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || !m_6084_())
@@ -79,17 +74,8 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
 		if (resistance != null)
 			amount = Math.max(0, amount * (1 - (resistance.m_19564_() + 1) / 5F));
-		float taken = amount;
-		if (invulnerableTime > 10) {
-			if (amount <= lastHurt)
-				return false;
-			taken = amount - lastHurt;
-		} else {
-			invulnerableTime = 20;
-		}
-		lastHurt = amount;
 		lastDamageSource = source;
-		m_21153_(health - taken);
+		m_21153_(health - amount);
 		if (health <= 0)
 			m_6667_(source);
 		return true;
@@ -196,8 +182,6 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance effect : List.copyOf(effects.values()))
 			if (!effect.tick(this) && effects.get(effect.m_19544_()) == effect)
 				m_21195_(effect.m_19544_());
-		if (invulnerableTime > 0)
-			invulnerableTime--;
 		if (m_6117_() && --useItemRemaining <= 0) {
 			ItemStack used = useItem;
 			useItem = ItemStack.f_41583_;
