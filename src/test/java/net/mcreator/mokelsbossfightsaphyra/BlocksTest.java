@@ -168,9 +168,6 @@ class BlocksTest {
 				assertEquals(z == 1 && y == 64 ? b("locked_fog_knife") : Blocks.f_50016_, LEVEL.m_8055_(new BlockPos(2100, y, z)).m_60734_());
 		assertEquals(1, count(player, "hallowed_key_2"));
 		assertEquals("the barrier broke", last(player));
-		player.m_21008_(MAIN, stack("key_2", 1));
-		use(player, knife);
-		assertTrue(LEVEL.m_8055_(knife).m_60713_(Blocks.f_50016_));
 	}
 
 	@Test

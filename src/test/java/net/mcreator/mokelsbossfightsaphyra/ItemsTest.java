@@ -4,6 +4,7 @@ import static mods.Game.LEVEL;
 import static mods.Game.item;
 import static mods.Game.join;
 import static mods.Game.tick;
+import static net.mcreator.mokelsbossfightsaphyra.CoreTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -20,7 +21,6 @@ import net.mcreator.mokelsbossfightsaphyra.client.particle.LongGhostlyFlameParti
 import net.mcreator.mokelsbossfightsaphyra.client.renderer.SaphyrasCapeArmorRenderer;
 import net.mcreator.mokelsbossfightsaphyra.entity.MirrorBladeProjectileEntity;
 import net.mcreator.mokelsbossfightsaphyra.init.MokelsBossfightSaphyraModMobEffects;
-import net.mcreator.mokelsbossfightsaphyra.network.MokelsBossfightSaphyraModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.core.BlockPos;
@@ -33,7 +33,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -49,10 +48,6 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 class ItemsTest {
 	static final String NS = "mokels_bossfight_saphyra:";
 	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
-
-	static MokelsBossfightSaphyraModVariables.PlayerVariables vars(Entity entity) {
-		return entity.getCapability(MokelsBossfightSaphyraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
 
 	static ServerPlayer at(ServerPlayer player, int x) {
 		player.m_6034_(x + 0.5, 0, 0.5);

@@ -1,5 +1,6 @@
 package net.mcreator.mokelsbossfightsaphyra;
 
+import static net.mcreator.mokelsbossfightsaphyra.EntitiesTest.rotting;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -9,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import mods.Game;
 import net.mcreator.mokelsbossfightsaphyra.init.MokelsBossfightSaphyraModMobEffects;
-import net.mcreator.mokelsbossfightsaphyra.network.MokelsBossfightSaphyraModVariables;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -36,10 +36,6 @@ class ProjectilesTest {
 		ServerPlayer player = Game.join();
 		player.m_6034_(x, 64, 0.5);
 		return player;
-	}
-
-	static double rotting(ServerPlayer player) {
-		return player.getCapability(MokelsBossfightSaphyraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Rotting;
 	}
 
 	@Test

@@ -9,8 +9,6 @@ import java.nio.file.Path;
 import java.util.Collections;
 import java.util.stream.Stream;
 
-import com.google.gson.JsonParser;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -28,7 +26,7 @@ public class RegistryAccess {
 
 	private RegistryAccess() {
 		for (ResourceKey<DamageType> type : DamageTypes.VANILLA)
-			Registry.m_122965_(damageTypes, type.m_135782_(), new DamageType(type.m_135782_().m_135815_()));
+			Registry.m_122965_(damageTypes, type.m_135782_(), new DamageType());
 		try {
 			for (URL data : Collections.list(RegistryAccess.class.getClassLoader().getResources("data"))) {
 				if (!data.getProtocol().equals("file"))
@@ -37,7 +35,7 @@ public class RegistryAccess {
 					for (Path file : files.filter(file -> file.getParent().endsWith("damage_type") && file.toString().endsWith(".json")).sorted().toList()) {
 						String name = file.getFileName().toString();
 						ResourceLocation id = new ResourceLocation(file.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - 5));
-						Registry.m_122965_(damageTypes, id, new DamageType(JsonParser.parseString(Files.readString(file)).getAsJsonObject().get("message_id").getAsString()));
+						Registry.m_122965_(damageTypes, id, new DamageType());
 					}
 				}
 			}

@@ -5,6 +5,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -26,8 +27,18 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = of(BuiltInRegistries.f_256974_);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = of(BuiltInRegistries.f_257034_);
 
-	@SuppressWarnings("unchecked")
 	private static <T> IForgeRegistry<T> of(Registry<T> registry) {
-		return () -> (ResourceKey<Registry<T>>) registry.m_123023_();
+		return new IForgeRegistry<>() {
+			@SuppressWarnings("unchecked")
+			@Override
+			public ResourceKey<Registry<T>> getRegistryKey() {
+				return (ResourceKey<Registry<T>>) registry.m_123023_();
+			}
+
+			@Override
+			public T getValue(ResourceLocation name) {
+				return registry.m_7745_(name);
+			}
+		};
 	}
 }

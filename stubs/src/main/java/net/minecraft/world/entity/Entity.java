@@ -122,7 +122,7 @@ public abstract class Entity {
 	}
 
 	public BlockPos m_20183_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		return BlockPos.m_274561_(x, y, z);
 	}
 
 	/** The box of the type's size standing at the position. */

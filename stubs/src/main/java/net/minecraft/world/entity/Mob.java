@@ -13,7 +13,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 /** A living entity with goals, run on the server each tick while it lives, and a target. Moving is not simulated. */
 public abstract class Mob extends LivingEntity {
-	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
 
@@ -46,7 +45,6 @@ public abstract class Mob extends LivingEntity {
 		super.m_8119_();
 		if (!m_9236_().f_46443_ && m_6084_()) {
 			f_21346_.m_25373_();
-			f_21345_.m_25373_();
 		}
 	}
 

@@ -11,7 +11,6 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -46,7 +45,7 @@ public class BlockItem extends Item {
 		Level level = place.m_43725_();
 		BlockPos pos = place.m_8083_();
 		BlockState state = m_40614_().m_5573_(place);
-		if (state == null || !level.m_8055_(pos).m_60713_(Blocks.f_50016_) || !state.m_60710_(level, pos))
+		if (state == null || !level.m_46859_(pos) || !state.m_60710_(level, pos))
 			return InteractionResult.FAIL;
 		level.m_7731_(pos, state, 11);
 		BlockEntity blockEntity = level.m_7702_(pos);

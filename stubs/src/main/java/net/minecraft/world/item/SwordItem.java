@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1), written from the mods' calls.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
-
 public class SwordItem extends Item {
 	private final float attackDamage;
 
@@ -14,11 +12,5 @@ public class SwordItem extends Item {
 
 	public float m_43299_() {
 		return attackDamage;
-	}
-
-	/** Wear is not kept, so a hit only counts as a hit. */
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return true;
 	}
 }

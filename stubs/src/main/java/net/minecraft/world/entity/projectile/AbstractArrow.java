@@ -43,7 +43,7 @@ public abstract class AbstractArrow extends Projectile {
 			m_5790_(new EntityHitResult(target));
 			return;
 		}
-		BlockPos pos = new BlockPos((int) Math.floor(next.f_82479_), (int) Math.floor(next.f_82480_), (int) Math.floor(next.f_82481_));
+		BlockPos pos = BlockPos.m_274561_(next.f_82479_, next.f_82480_, next.f_82481_);
 		if (!m_9236_().m_8055_(pos).m_60812_(m_9236_(), pos).m_83281_()) {
 			m_8060_(new BlockHitResult(next, Direction.UP, pos, false));
 			return;

@@ -19,16 +19,14 @@ import net.minecraft.world.phys.Vec3;
  * A thrown item that flies under gravity and reports the first entity or solid block it meets to
  * m_6532_.
  */
-public abstract class ThrowableItemProjectile extends Entity {
-	private Entity owner;
-
+public abstract class ThrowableItemProjectile extends Projectile {
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
 
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		this.owner = shooter;
+		m_5602_(shooter);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
 	}
 
@@ -56,11 +54,11 @@ public abstract class ThrowableItemProjectile extends Entity {
 		Vec3 motion = m_20184_();
 		double nx = m_20185_() + motion.f_82479_, ny = m_20186_() + motion.f_82480_, nz = m_20189_() + motion.f_82481_;
 		AABB box = m_20191_().m_82386_(motion.f_82479_, motion.f_82480_, motion.f_82481_);
-		for (Entity other : m_9236_().m_6443_(Entity.class, box, other -> other != this && other != owner)) {
+		for (Entity other : m_9236_().m_6443_(Entity.class, box, other -> other != this && other != m_19749_())) {
 			m_6532_(new EntityHitResult(other));
 			return;
 		}
-		BlockPos pos = new BlockPos((int) Math.floor(nx), (int) Math.floor(ny), (int) Math.floor(nz));
+		BlockPos pos = BlockPos.m_274561_(nx, ny, nz);
 		if (!m_9236_().m_8055_(pos).m_60812_(m_9236_(), pos).m_83281_()) {
 			m_6532_(new BlockHitResult(new Vec3(nx, ny, nz), Direction.UP, pos, false));
 			return;

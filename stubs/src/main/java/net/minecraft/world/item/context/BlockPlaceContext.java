@@ -3,7 +3,6 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Blocks;
 
 /** A block being placed: in the clicked space if it is air, else beside the clicked face. */
 public class BlockPlaceContext extends UseOnContext {
@@ -14,7 +13,7 @@ public class BlockPlaceContext extends UseOnContext {
 	@Override
 	public BlockPos m_8083_() {
 		BlockPos clicked = super.m_8083_();
-		return m_43725_().m_8055_(clicked).m_60713_(Blocks.f_50016_) ? clicked : clicked.m_121945_(m_43719_());
+		return m_43725_().m_46859_(clicked) ? clicked : clicked.m_121945_(m_43719_());
 	}
 
 	/** The placer's horizontal facing. */

@@ -32,7 +32,7 @@ public class DoorBlock extends Block {
 	@Override
 	@Nullable
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return context.m_43725_().m_8055_(context.m_8083_().m_7494_()).m_60713_(Blocks.f_50016_) ? m_49966_() : null;
+		return context.m_43725_().m_46859_(context.m_8083_().m_7494_()) ? m_49966_() : null;
 	}
 
 	@Override

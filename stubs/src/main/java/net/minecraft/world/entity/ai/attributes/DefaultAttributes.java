@@ -13,7 +13,7 @@ public class DefaultAttributes {
 
 	static {
 		SUPPLIERS.put(EntityType.f_20532_, AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20.0).m_22265_());
-		SUPPLIERS.put(EntityType.f_20501_, AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20.0).m_22268_(Attributes.f_22277_, 35.0).m_22265_());
+		SUPPLIERS.put(EntityType.f_20501_, AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20.0).m_22265_());
 	}
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {

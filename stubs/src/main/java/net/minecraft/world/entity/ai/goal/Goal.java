@@ -14,7 +14,4 @@ public abstract class Goal {
 
 	public void m_8041_() {
 	}
-
-	public void m_8037_() {
-	}
 }

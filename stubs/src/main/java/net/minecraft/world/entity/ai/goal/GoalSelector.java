@@ -23,6 +23,5 @@ public class GoalSelector {
 				goal.m_8056_();
 			}
 		}
-		running.forEach(Goal::m_8037_);
 	}
 }

@@ -103,8 +103,9 @@ public abstract class BlockBehaviour {
 		return properties.isRandomlyTicking;
 	}
 
+	/** Explosions are not simulated, so nothing asks this and the resistance is not kept. */
 	public float m_7325_() {
-		return properties.explosionResistance;
+		return 0;
 	}
 
 	/** A scheduled tick. */
@@ -158,7 +159,7 @@ public abstract class BlockBehaviour {
 		OffsetType offsetType = OffsetType.NONE;
 		boolean hasCollision = true;
 		boolean isRandomlyTicking;
-		float destroyTime, explosionResistance;
+		float destroyTime;
 
 		protected Properties() {
 		}
@@ -174,7 +175,6 @@ public abstract class BlockBehaviour {
 			copy.hasCollision = block.properties.hasCollision;
 			copy.isRandomlyTicking = block.properties.isRandomlyTicking;
 			copy.destroyTime = block.properties.destroyTime;
-			copy.explosionResistance = block.properties.explosionResistance;
 			return copy;
 		}
 
@@ -221,7 +221,6 @@ public abstract class BlockBehaviour {
 		/** A destroy time of -1 makes the block unbreakable. */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
