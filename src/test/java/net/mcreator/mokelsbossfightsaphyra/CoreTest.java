@@ -65,6 +65,10 @@ class CoreTest {
 		Minecraft.m_91087_().f_91068_.m_90893_(0, GLFW.GLFW_KEY_R, 0, action, 0);
 	}
 
+	static List<Object> dashAndMotion(List<Entity> sides) {
+		return sides.stream().flatMap(side -> List.<Object>of(vars(side).Dash, side.m_20184_()).stream()).toList();
+	}
+
 	static void clientTick() {
 		Minecraft.m_91087_().m_91398_();
 	}
@@ -152,15 +156,23 @@ class CoreTest {
 	@Test
 	void dodgeIsRefusedOnCooldownInTheAirWithLowDashAndWhileHeld() {
 		ServerPlayer player = onStone(1010, 30);
+		List<Entity> sides = List.of(player, Minecraft.m_91087_().f_91074_);
+		MobEffect cooldown = MokelsBossfightSaphyraModMobEffects.COOLDOWN.get();
 		key(1);
 		key(0);
-		Game.tick(5);
-		double dash = vars(player).Dash;
+		clientTick();
+		assertEquals(10, duration(Minecraft.m_91087_().f_91074_, cooldown));
+		Game.tick(4);
+		for (Entity side : sides)
+			side.m_6034_(1010.5, 65, 0.5);
+		List<Object> before = dashAndMotion(sides);
 		key(1);
-		assertEquals(dash, vars(player).Dash);
+		assertEquals(before, dashAndMotion(sides));
 		Game.tick(6);
-		assertNull(player.m_21124_(MokelsBossfightSaphyraModMobEffects.COOLDOWN.get()));
-		dash = vars(player).Dash;
+		clientTick();
+		assertNull(player.m_21124_(cooldown));
+		assertNull(Minecraft.m_91087_().f_91074_.m_21124_(cooldown));
+		double dash = vars(player).Dash;
 		key(2);
 		assertEquals(dash, vars(player).Dash);
 		key(0);

@@ -101,23 +101,25 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Adds the effect, or keeps the stronger (then the longer) of it and the one already on. The
-	 * effect is told it was put on; one that replaces another is first told the old came off.
+	 * Adds the effect, or keeps the stronger (then the longer) of it and the one already on. On the
+	 * server the effect is told it was put on; one that replaces another is first told the old came off.
 	 */
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = effects.get(effect.m_19544_());
 		if (old != null && (old.m_19564_() > effect.m_19564_() || old.m_19564_() == effect.m_19564_() && old.m_19557_() >= effect.m_19557_()))
 			return false;
 		effects.put(effect.m_19544_(), effect);
-		if (old != null)
+		if (old != null && !m_9236_().f_46443_)
 			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
-		effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
+		if (!m_9236_().f_46443_)
+			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 		return true;
 	}
 
+	/** Removes the effect; on the server the effect is told it came off. */
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = effects.remove(effect);
-		if (removed != null)
+		if (removed != null && !m_9236_().f_46443_)
 			effect.m_6386_(this, attributes, removed.m_19564_());
 		return removed != null;
 	}
