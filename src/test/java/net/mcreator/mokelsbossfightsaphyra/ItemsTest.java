@@ -24,6 +24,7 @@ import net.mcreator.mokelsbossfightsaphyra.init.MokelsBossfightSaphyraModMobEffe
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
@@ -41,6 +42,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -203,15 +205,29 @@ class ItemsTest {
 		assertEquals(10, vars(player).Rotting);
 	}
 
+	/** The player uses three azure bricks on the top of a stone block below it: whether one was placed, and the count left. */
+	static List<Object> placeBrick(ServerPlayer player) {
+		BlockPos stone = BlockPos.m_274561_(player.m_20185_(), 64, player.m_20189_());
+		LEVEL.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
+		LEVEL.m_7731_(stone.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
+		hold(player, "azure_bricks").m_41764_(3);
+		player.m_21205_().m_41661_(new UseOnContext(player, HAND, stone, Direction.UP));
+		return List.of(LEVEL.m_8055_(stone.m_7494_()).m_60734_() == Game.block(NS + "azure_bricks"), player.m_21205_().m_41613_());
+	}
+
 	@Test
 	void noBuildLastsOnlyWhileTheEffectIsOn() {
 		ServerPlayer player = at(join(), 3070);
+		ServerPlayer other = at(join(), 3075);
 		player.m_7292_(new MobEffectInstance(effect("no_build"), 3, 0));
 		tick(2);
 		assertFalse(player.m_150110_().f_35938_);
+		assertEquals(List.of(false, 3), placeBrick(player));
+		assertEquals(List.of(true, 2), placeBrick(other));
 		tick(1);
 		assertFalse(player.m_21023_(effect("no_build")));
 		assertTrue(player.m_150110_().f_35938_);
+		assertEquals(List.of(true, 2), placeBrick(player));
 	}
 
 	@Test

@@ -124,7 +124,11 @@ public final class ItemStack {
 		m_41720_().m_7579_(this, target, attacker);
 	}
 
+	/** A player who may not build uses nothing on a block (PASS). */
 	public InteractionResult m_41661_(UseOnContext context) {
+		Player player = context.m_43723_();
+		if (player != null && !player.m_150110_().f_35938_)
+			return InteractionResult.PASS;
 		return m_41720_().m_6225_(context);
 	}
 
