@@ -209,7 +209,6 @@ class ItemsTest {
 	static List<Object> placeBrick(ServerPlayer player) {
 		BlockPos stone = BlockPos.m_274561_(player.m_20185_(), 64, player.m_20189_());
 		LEVEL.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
-		LEVEL.m_7731_(stone.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
 		hold(player, "azure_bricks").m_41764_(3);
 		player.m_21205_().m_41661_(new UseOnContext(player, HAND, stone, Direction.UP));
 		return List.of(LEVEL.m_8055_(stone.m_7494_()).m_60734_() == Game.block(NS + "azure_bricks"), player.m_21205_().m_41613_());
