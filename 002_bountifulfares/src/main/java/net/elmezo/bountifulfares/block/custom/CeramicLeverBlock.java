@@ -43,8 +43,10 @@ public class CeramicLeverBlock extends LeverBlock implements DyeableCeramicBlock
     public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         ItemStack itemStack = player.m_21120_(hand);
         // The brush recolors only when its stack carries a "display" tag. Without one, the click
-        // toggles the lever instead.
-        if ((itemStack.m_150930_(BFItems.ARTISAN_BRUSH)) && (itemStack.m_41737_("display") != null)) {
+        // toggles the lever instead. When the brush color matches the stored one, read before the
+        // block is re-placed, nothing changes and the lever toggles as well.
+        if ((itemStack.m_150930_(BFItems.ARTISAN_BRUSH)) && (itemStack.m_41737_("display") != null)
+                && !(DyeableCeramicBlockEntity.getColor(world, pos) == itemStack.m_41737_("display").m_128451_("color"))) {
             int brushColor = itemStack.m_41737_("display").m_128451_("color");
             // The block is removed and set again from state before the block entity at pos is
             // read, so the color goes to the entity present after re-placing.
@@ -54,13 +56,9 @@ public class CeramicLeverBlock extends LeverBlock implements DyeableCeramicBlock
             world.m_6263_((Player)player, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_144133_,
                     SoundSource.BLOCKS, 1.0f, 0.8f + world.f_46441_.m_188501_() / 3.0f);
             if (world.m_7702_(pos) instanceof DyeableCeramicBlockEntity ceramicTilesBlockEntity) {
-                // When the brush color matches the stored one, nothing is marked changed and
-                // control falls through, so the lever toggles as well.
-                if (!(ceramicTilesBlockEntity.color == brushColor)) {
-                    ceramicTilesBlockEntity.color = brushColor;
-                    ceramicTilesBlockEntity.m_6596_();
-                    return InteractionResult.SUCCESS;
-                }
+                ceramicTilesBlockEntity.color = brushColor;
+                ceramicTilesBlockEntity.m_6596_();
+                return InteractionResult.SUCCESS;
             }
         }
         // On the f_46443_ side the cycled state is never stored. Its f_54622_ value only decides

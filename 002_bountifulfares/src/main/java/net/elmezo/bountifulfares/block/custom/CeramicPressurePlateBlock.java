@@ -74,7 +74,8 @@ public class CeramicPressurePlateBlock
         ItemStack itemStack = player.m_21120_(hand);
         // If the brush has no "display" tag, or its color already matches, the click falls through
         // to the base behavior.
-        if ((itemStack.m_150930_(BFItems.ARTISAN_BRUSH)) && (itemStack.m_41737_("display") != null)) {
+        if ((itemStack.m_150930_(BFItems.ARTISAN_BRUSH)) && (itemStack.m_41737_("display") != null)
+                && !(DyeableCeramicBlockEntity.getColor(world, pos) == itemStack.m_41737_("display").m_128451_("color"))) {
             int brushColor = itemStack.m_41737_("display").m_128451_("color");
             // The block is re-placed before its block entity is read, as in the other ceramic
             // blocks.
@@ -83,11 +84,9 @@ public class CeramicPressurePlateBlock
             world.m_6263_((Player)player, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_144133_,
                     SoundSource.BLOCKS, 1.0f, 0.8f + world.f_46441_.m_188501_() / 3.0f);
             if (world.m_7702_(pos) instanceof DyeableCeramicBlockEntity ceramicTilesBlockEntity) {
-                if (!(ceramicTilesBlockEntity.color == brushColor)) {
-                    ceramicTilesBlockEntity.color = brushColor;
-                    ceramicTilesBlockEntity.m_6596_();
-                    return InteractionResult.SUCCESS;
-                }
+                ceramicTilesBlockEntity.color = brushColor;
+                ceramicTilesBlockEntity.m_6596_();
+                return InteractionResult.SUCCESS;
             }
         }
         return super.m_6227_(state, world, pos, player, hand, hit);

@@ -44,8 +44,10 @@ public class CeramicTileSlabBlock extends SlabBlock implements DyeableCeramicBlo
     public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         ItemStack itemStack = player.m_21120_(hand);
         // Unlike the tiles and the pillar, this check ignores m_6144_(), so the brush recolors in
-        // every case where the stack has a "display" tag.
-        if ((itemStack.m_150930_(BFItems.ARTISAN_BRUSH)) && (itemStack.m_41737_("display") != null)) {
+        // every case where the stack has a "display" tag. A matching color changes nothing and
+        // returns PASS.
+        if ((itemStack.m_150930_(BFItems.ARTISAN_BRUSH)) && (itemStack.m_41737_("display") != null)
+                && !(DyeableCeramicBlockEntity.getColor(world, pos) == itemStack.m_41737_("display").m_128451_("color"))) {
             int brushColor = itemStack.m_41737_("display").m_128451_("color");
             // The block is re-placed before the block entity is read.
             world.m_7471_(pos, false);
@@ -53,12 +55,9 @@ public class CeramicTileSlabBlock extends SlabBlock implements DyeableCeramicBlo
             world.m_6263_((Player)player, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_144133_,
                     SoundSource.BLOCKS, 1.0f, 0.8f + world.f_46441_.m_188501_() / 3.0f);
             if (world.m_7702_(pos) instanceof DyeableCeramicBlockEntity ceramicTilesBlockEntity) {
-                // A matching color changes nothing and returns PASS.
-                if (!(ceramicTilesBlockEntity.color == brushColor)) {
-                    ceramicTilesBlockEntity.color = brushColor;
-                    ceramicTilesBlockEntity.m_6596_();
-                    return InteractionResult.SUCCESS;
-                }
+                ceramicTilesBlockEntity.color = brushColor;
+                ceramicTilesBlockEntity.m_6596_();
+                return InteractionResult.SUCCESS;
             }
         }
         return InteractionResult.PASS;

@@ -45,8 +45,10 @@ public class CeramicTileStairsBlock extends StairBlock implements DyeableCeramic
     @Override
     public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         ItemStack itemStack = player.m_21120_(hand);
-        // This check ignores m_6144_(). Any brush with a "display" tag recolors.
-        if ((itemStack.m_150930_(BFItems.ARTISAN_BRUSH)) && (itemStack.m_41737_("display") != null)) {
+        // This check ignores m_6144_(). Any brush with a "display" tag recolors. A matching color
+        // changes nothing and ends in PASS.
+        if ((itemStack.m_150930_(BFItems.ARTISAN_BRUSH)) && (itemStack.m_41737_("display") != null)
+                && !(DyeableCeramicBlockEntity.getColor(world, pos) == itemStack.m_41737_("display").m_128451_("color"))) {
             int brushColor = itemStack.m_41737_("display").m_128451_("color");
             // The block is re-placed before its block entity is read.
             world.m_7471_(pos, false);
@@ -54,13 +56,9 @@ public class CeramicTileStairsBlock extends StairBlock implements DyeableCeramic
             world.m_6263_((Player)player, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_144133_,
                     SoundSource.BLOCKS, 1.0f, 0.8f + world.f_46441_.m_188501_() / 3.0f);
             if (world.m_7702_(pos) instanceof DyeableCeramicBlockEntity ceramicTilesBlockEntity) {
-                // A matching color still re-places the block and plays the sound, but ends in
-                // PASS.
-                if (!(ceramicTilesBlockEntity.color == brushColor)) {
-                    ceramicTilesBlockEntity.color = brushColor;
-                    ceramicTilesBlockEntity.m_6596_();
-                    return InteractionResult.SUCCESS;
-                }
+                ceramicTilesBlockEntity.color = brushColor;
+                ceramicTilesBlockEntity.m_6596_();
+                return InteractionResult.SUCCESS;
             }
         }
         // Every use other than a recolor passes.

@@ -39,8 +39,9 @@ public class CeramicTilesBlock extends Block implements DyeableCeramicBlockInter
     public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         ItemStack itemStack = player.m_21120_(hand);
         // Brushing is skipped while m_6144_() holds, and also when the brush stack has no
-        // "display" tag.
-        if ((itemStack.m_150930_(BFItems.ARTISAN_BRUSH)) && (!player.m_6144_()) && (itemStack.m_41737_("display") != null)) {
+        // "display" tag. A matching color leaves the entity unchanged and ends in PASS.
+        if ((itemStack.m_150930_(BFItems.ARTISAN_BRUSH)) && (!player.m_6144_()) && (itemStack.m_41737_("display") != null)
+                && !(DyeableCeramicBlockEntity.getColor(world, pos) == itemStack.m_41737_("display").m_128451_("color"))) {
             int brushColor = itemStack.m_41737_("display").m_128451_("color");
             // The block is re-placed first so that the block entity read below is the current one.
             world.m_7471_(pos, false);
@@ -48,12 +49,9 @@ public class CeramicTilesBlock extends Block implements DyeableCeramicBlockInter
             world.m_6263_((Player)player, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_144133_,
                     SoundSource.BLOCKS, 1.0f, 0.8f + world.f_46441_.m_188501_() / 3.0f);
             if (world.m_7702_(pos) instanceof DyeableCeramicBlockEntity dyeableCeramicBlockEntity) {
-                // A matching color leaves the entity unchanged and ends in PASS.
-                if (!(dyeableCeramicBlockEntity.color == brushColor)) {
-                    dyeableCeramicBlockEntity.color = brushColor;
-                    dyeableCeramicBlockEntity.m_6596_();
-                    return InteractionResult.SUCCESS;
-                }
+                dyeableCeramicBlockEntity.color = brushColor;
+                dyeableCeramicBlockEntity.m_6596_();
+                return InteractionResult.SUCCESS;
             }
         }
         // Every use other than a recolor passes.
