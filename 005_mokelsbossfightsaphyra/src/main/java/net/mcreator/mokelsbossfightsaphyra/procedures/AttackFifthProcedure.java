@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.mokelsbossfightsaphyra.MokelsBossfightSaphyraMod;
-import net.mcreator.mokelsbossfightsaphyra.entity.NamelessEntity;
 import net.mcreator.mokelsbossfightsaphyra.entity.PuppetOfYivaNemorEntity;
 import net.mcreator.mokelsbossfightsaphyra.init.MokelsBossfightSaphyraModMobEffects;
 import net.mcreator.mokelsbossfightsaphyra.init.MokelsBossfightSaphyraModParticleTypes;
@@ -71,8 +70,8 @@ public class AttackFifthProcedure {
 								.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 								.toList();
 						for (Entity entityiterator : _entfound) {
-							// This strike leaves out NamelessEntity.
-							if (!(entityiterator instanceof NamelessEntity)) {
+							// Like the two after it, this strike leaves out PuppetOfYivaNemorEntity.
+							if (!(entityiterator instanceof PuppetOfYivaNemorEntity)) {
 								if (entityiterator instanceof LivingEntity) {
 									// IMMUNE skips both the damage and the Rotting increase.
 									if (!((entityiterator instanceof LivingEntity _livEnt4) ? _livEnt4.m_21023_(MokelsBossfightSaphyraModMobEffects.IMMUNE.get()) : false)) {

@@ -33,14 +33,14 @@ public class DevotionBarPlayerTickProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null) return;
 		// Decays by 0.05 per tick while positive, so 10 takes 200 ticks to empty. A value off the
-		// 0.05 steps passes zero without landing on it, e.g. 0.03 becomes -0.02, and skips the -5.
+		// 0.05 steps stops at 0, e.g. 0.03 becomes 0, and so still gets the -5.
 		if (((entity.getCapability(MokelsBossfightSaphyraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(
 				new MokelsBossfightSaphyraModVariables.PlayerVariables())).Devotion > 0
 				&& !((entity.getCapability(MokelsBossfightSaphyraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(
 				new MokelsBossfightSaphyraModVariables.PlayerVariables())).Devotion < 0))) {
 			{
-				final double _setval = (entity.getCapability(MokelsBossfightSaphyraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(
-						new MokelsBossfightSaphyraModVariables.PlayerVariables())).Devotion - 0.05;
+				final double _setval = Math.max(0, (entity.getCapability(MokelsBossfightSaphyraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(
+						new MokelsBossfightSaphyraModVariables.PlayerVariables())).Devotion - 0.05);
 				entity.getCapability(MokelsBossfightSaphyraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Devotion = _setval;
 					capability.syncPlayerVariables(entity);

@@ -35,13 +35,14 @@ public class GriefBarPlayerTickProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Positive Grief decays by 0.05 per tick, so 70 takes about 1400 ticks to drain.
+		// Positive Grief decays by 0.05 per tick, so 70 takes about 1400 ticks to drain. It stops at
+		// 0, so the drop below is reached whatever the rounding.
 		if (((entity.getCapability(MokelsBossfightSaphyraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MokelsBossfightSaphyraModVariables.PlayerVariables())).Grief > 0
 				&& !(((entity.getCapability(MokelsBossfightSaphyraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MokelsBossfightSaphyraModVariables.PlayerVariables())).Grief < 0)))) {
 			{
 				// The value is read through a fallback but written through ifPresent. Without the
 				// capability, nothing changes and nothing syncs.
-				double _setval = (entity.getCapability(MokelsBossfightSaphyraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MokelsBossfightSaphyraModVariables.PlayerVariables())).Grief - 0.05;
+				double _setval = Math.max(0, (entity.getCapability(MokelsBossfightSaphyraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MokelsBossfightSaphyraModVariables.PlayerVariables())).Grief - 0.05);
 				entity.getCapability(MokelsBossfightSaphyraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Grief = _setval;
 					capability.syncPlayerVariables(entity);

@@ -34,12 +34,13 @@ public class ManicBarPlayerTickProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Decays 0.05 per tick while positive: 70 takes 1400 ticks to drain.
+		// Decays 0.05 per tick while positive: 70 takes 1400 ticks to drain. It stops at 0, so the
+		// drop below is reached whatever the rounding.
 		if ((entity.getCapability(MokelsBossfightSaphyraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MokelsBossfightSaphyraModVariables.PlayerVariables())).Manic > 0
 				&& !((entity.getCapability(MokelsBossfightSaphyraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MokelsBossfightSaphyraModVariables.PlayerVariables())).Manic < 0)) {
 			entity.getCapability(MokelsBossfightSaphyraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				double _setval = ((entity.getCapability(MokelsBossfightSaphyraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MokelsBossfightSaphyraModVariables.PlayerVariables())).Manic)
-						- 0.05;
+				double _setval = Math.max(0, ((entity.getCapability(MokelsBossfightSaphyraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MokelsBossfightSaphyraModVariables.PlayerVariables())).Manic)
+						- 0.05);
 				capability.Manic = _setval;
 				capability.syncPlayerVariables(entity);
 			});
