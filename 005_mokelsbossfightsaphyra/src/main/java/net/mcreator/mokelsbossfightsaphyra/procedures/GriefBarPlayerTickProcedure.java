@@ -6,7 +6,6 @@ import net.mcreator.mokelsbossfightsaphyra.entity.MothbossEntity;
 import net.mcreator.mokelsbossfightsaphyra.entity.WitchbossEntity;
 import net.mcreator.mokelsbossfightsaphyra.init.MokelsBossfightSaphyraModMobEffects;
 import net.mcreator.mokelsbossfightsaphyra.network.MokelsBossfightSaphyraModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -76,7 +75,7 @@ public class GriefBarPlayerTickProcedure {
 				// GRIEF_EFFECT lasts 200 ticks at amplifier 0, with the ambient and visible flags
 				// false.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) MokelsBossfightSaphyraModMobEffects.GRIEF_EFFECT.get(), 200, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MokelsBossfightSaphyraModMobEffects.GRIEF_EFFECT.get(), 200, 0, false, false));
 			}
 		}
 	}
