@@ -2,7 +2,6 @@ package net.mcreator.kaleidoscope.init;
 
 import net.mcreator.kaleidoscope.client.gui.UichouqianScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,7 +14,7 @@ public class KaleidoscopeModScreens {
 		// Mod setup runs in parallel across mods. Queued work runs later on the main thread, where
 		// screens are registered.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType) KaleidoscopeModMenus.UICHOUQIAN.get(), UichouqianScreen::new);
+			MenuScreens.m_96206_(KaleidoscopeModMenus.UICHOUQIAN.get(), UichouqianScreen::new);
 		});
 	}
 }
