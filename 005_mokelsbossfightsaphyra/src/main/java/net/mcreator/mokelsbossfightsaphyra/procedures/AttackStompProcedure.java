@@ -38,7 +38,7 @@ public class AttackStompProcedure {
             // The 80-tick duration outlasts the 56 delay, so the effect is still active when the
             // stomp lands.
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                ((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 100, (false), (false)));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 100, (false), (false)));
             MokelsBossfightSaphyraMod.queueServerWork(56, () -> {
                 // Re-checked inside the delayed task because the caster may be stunned or dead by
                 // then. Either one cancels the whole stomp, including sound and particles.

@@ -13,7 +13,6 @@ public class BlockNoBuildProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null) return; 
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			((LivingEntity) _entity)
-				  .m_7292_(new MobEffectInstance(MokelsBossfightSaphyraModMobEffects.NO_BUILD.get(), 60, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MokelsBossfightSaphyraModMobEffects.NO_BUILD.get(), 60, 1, (false), (false)));
 	}
 }

@@ -15,8 +15,7 @@ public class BossFogEntityCollidesInTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null) return; if ((entity instanceof Player || entity instanceof ServerPlayer)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				((LivingEntity) _entity)
-						.m_7292_(new MobEffectInstance(MokelsBossfightSaphyraModMobEffects.STAY_STILL.get(), 2, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MokelsBossfightSaphyraModMobEffects.STAY_STILL.get(), 2, 1, (false), (false)));
 		}
 	}
 }

@@ -39,12 +39,10 @@ public class DashProcedure {
 				entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() * 7), 0.15, (entity.m_20184_().m_7094_() * 7)));
 				// IMMUNE for 6 ticks makes AttackStompProcedure skip this entity.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					((LivingEntity) _entity)
-							.m_7292_(new MobEffectInstance(MokelsBossfightSaphyraModMobEffects.IMMUNE.get(), 6, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MokelsBossfightSaphyraModMobEffects.IMMUNE.get(), 6, 1, (false), (false)));
 				// COOLDOWN for 10 ticks blocks the next dash until it runs out.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					((LivingEntity) _entity)
-							.m_7292_(new MobEffectInstance(MokelsBossfightSaphyraModMobEffects.COOLDOWN.get(), 10, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MokelsBossfightSaphyraModMobEffects.COOLDOWN.get(), 10, 1, (false), (false)));
 				if (world instanceof ServerLevel _Clevel) {
 					_Clevel.m_8767_(ParticleTypes.f_123759_, entity.m_20185_(), (0.2 + entity.m_20186_()), entity.m_20189_(), 15, 0.3, 0, 0.3, 0.05);
 				}

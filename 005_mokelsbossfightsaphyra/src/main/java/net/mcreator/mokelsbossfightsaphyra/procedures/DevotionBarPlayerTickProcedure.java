@@ -76,8 +76,7 @@ public class DevotionBarPlayerTickProcedure {
 			// GRIEF_EFFECT for 200 ticks at amplifier 0.
 			if (!(entity instanceof MothbossEntity) && !(entity instanceof WitchbossEntity) && entity instanceof LivingEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					((LivingEntity) _entity)
-							.m_7292_(new MobEffectInstance(MokelsBossfightSaphyraModMobEffects.GRIEF_EFFECT.get(), 200, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MokelsBossfightSaphyraModMobEffects.GRIEF_EFFECT.get(), 200, 0, (false), (false)));
 			}
 		}
 	}
