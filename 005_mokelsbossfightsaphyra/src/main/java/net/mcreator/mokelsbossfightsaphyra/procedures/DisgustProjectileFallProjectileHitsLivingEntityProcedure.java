@@ -1,7 +1,6 @@
 package net.mcreator.mokelsbossfightsaphyra.procedures;
 
 import net.mcreator.mokelsbossfightsaphyra.init.MokelsBossfightSaphyraModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -12,7 +11,7 @@ public class DisgustProjectileFallProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		// Entities holding the IMMUNE effect are skipped, and non-living entities get nothing.
-		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) MokelsBossfightSaphyraModMobEffects.IMMUNE.get()) : false))) {
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MokelsBossfightSaphyraModMobEffects.IMMUNE.get()) : false))) {
 			// Otherwise the effect lasts 200 ticks at amplifier 2, with the ambient and visible
 			// flags both false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
