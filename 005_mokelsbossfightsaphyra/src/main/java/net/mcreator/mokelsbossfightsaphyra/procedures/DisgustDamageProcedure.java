@@ -6,11 +6,11 @@ public class DisgustDamageProcedure {
 		// Integer division gives exactly 50.
 		baseInterval = 200 / 4;
 		// the interval halves with each amplifier level
-		double damageChance = baseInterval / Math.pow(2, amplifier);
+		double damageInterval = baseInterval / Math.pow(2, amplifier);
 		// Amplifier 1 gives 25, so duration 25, 50, 75 pass. From amplifier 6 the floor is 0, the
 		// modulo is skipped and every call passes.
-		if (Math.floor(damageChance) > 0) {
-			return (duration % Math.floor(damageChance) == 0);
+		if (Math.floor(damageInterval) > 0) {
+			return (duration % Math.floor(damageInterval) == 0);
 		}
 		return true;
 	}
