@@ -11,7 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -33,7 +32,7 @@ public class RightClickBossDoorKeyProcedure {
 				// Swaps the block at the base position for BOSS_DOOR2. Properties of the old state
 				// carry over by name.
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) MokelsBossfightSaphyraModBlocks.BOSS_DOOR2.get()).m_49966_();
+				BlockState _bs = MokelsBossfightSaphyraModBlocks.BOSS_DOOR2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					// Properties are matched by name, not by identity. A property the new block
@@ -43,7 +42,7 @@ public class RightClickBossDoorKeyProcedure {
 						try {
 							// If a value does not fit the new block's property, the exception is
 							// swallowed and that property keeps its default.
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -68,7 +68,7 @@ public class RightClickKeyChainProcedure {
 				// The predicate compares the item only. The first matching key anywhere in the
 				// inventory is removed, not necessarily the stack being held, and at most one is
 				// removed.
-				_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// This runs only off the client and only when a server exists. The text goes out
 			// whether or not any block was broken.

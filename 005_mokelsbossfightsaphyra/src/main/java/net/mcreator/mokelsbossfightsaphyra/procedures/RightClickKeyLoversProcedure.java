@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -172,7 +171,7 @@ public class RightClickKeyLoversProcedure {
 			// theirs. Exactly one matching stack count is removed, and the predicate matches by
 			// item alone.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MokelsBossfightSaphyraModItems.KEY_3.get());
+				ItemStack _setstack = new ItemStack(MokelsBossfightSaphyraModItems.KEY_3.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Block removal above runs on both sides, but this message goes out only from the

@@ -90,7 +90,7 @@ public class RightClickKeyWorshipProcedure {
 			// whatever else it carries. Non-player living entities keep their key.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MokelsBossfightSaphyraModItems.HALLOWED_KEY_1.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The message goes through m_7654_, so it is sent only when m_5776_ is false and that
 			// server is present.
