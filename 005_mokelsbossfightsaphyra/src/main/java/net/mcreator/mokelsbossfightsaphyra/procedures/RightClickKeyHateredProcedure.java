@@ -85,11 +85,11 @@ public class RightClickKeyHateredProcedure {
 			// Consume one key from the player's inventory
 			if (entity instanceof Player _player) {
 				// Only this stack's item type is used, by the predicate below.
-				ItemStack _setstack = new ItemStack(MokelsBossfightSaphyraModItems.KEY_4.get());
+				ItemStack _stktoremove = new ItemStack(MokelsBossfightSaphyraModItems.KEY_4.get());
 				// Removes at most one KEY_4 from anywhere in the inventory, which need not be the
 				// held stack. This runs even when no fog block was found, so clicking any other
 				// block still spends a key.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Sent only on the server side. The message goes to every online player, not just the
 			// one who clicked.

@@ -171,8 +171,8 @@ public class RightClickKeyLoversProcedure {
 			// theirs. Exactly one matching stack count is removed, and the predicate matches by
 			// item alone.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MokelsBossfightSaphyraModItems.KEY_3.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MokelsBossfightSaphyraModItems.KEY_3.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Block removal above runs on both sides, but this message goes out only from the
 			// server, so it is sent once to all players.

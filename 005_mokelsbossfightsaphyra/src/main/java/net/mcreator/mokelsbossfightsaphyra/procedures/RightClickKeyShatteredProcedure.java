@@ -85,10 +85,10 @@ public class RightClickKeyShatteredProcedure {
 			}
 			// The key is used up even when none of the cells held fog.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MokelsBossfightSaphyraModItems.HALLOWED_KEY_3.get());
+				ItemStack _stktoremove = new ItemStack(MokelsBossfightSaphyraModItems.HALLOWED_KEY_3.get());
 				// Removes at most one matching item from anywhere in the inventory, crafting grid
 				// included. The test is on the item type only, so any stack of this key qualifies.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Broadcast goes to every player on the server, not only the clicker. It is skipped on
 			// the client and when no server is reachable.

@@ -90,10 +90,10 @@ public class RightClickKeyStepsProcedure {
 			// any block matching. Only a Player loses it; another LivingEntity opens the steps for
 			// free.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MokelsBossfightSaphyraModItems.KEY_1.get());
+				ItemStack _stktoremove = new ItemStack(MokelsBossfightSaphyraModItems.KEY_1.get());
 				// The predicate compares items only, so any KEY_1 stack matches whatever else it
 				// carries; the limit passed is 1.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The message is sent only when m_5776_ is false and m_7654_ gives a value, so the
 			// chained call never runs on null.
