@@ -30,10 +30,10 @@ public class OddmentOnBlockRightClickedProcedure {
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				// Properties are matched by name. Values the stage 2 block rejects are dropped by
 				// the empty catch and keep their defaults.
-				Property _pd = blockstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-				if (_pd != null && blockstate.m_61143_(_pd) != null)
+				Property _property = blockstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && blockstate.m_61143_(_property) != null)
 					try {
-						blockstate = blockstate.m_61124_(_pd, (Comparable) entry.getValue());
+						blockstate = blockstate.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
