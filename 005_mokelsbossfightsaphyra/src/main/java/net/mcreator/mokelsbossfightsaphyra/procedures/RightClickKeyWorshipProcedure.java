@@ -22,9 +22,9 @@ public class RightClickKeyWorshipProcedure {
 		// Both slots are checked, so the key opens the lock from either one. A non-living entity
 		// reads as ItemStack.f_41583_ in both slots and can never match a key. Because this branch
 		// comes first, it wins whenever the key is in either slot, whatever the other slot holds.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MokelsBossfightSaphyraModItems.HALLOWED_KEY_1.get()
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == MokelsBossfightSaphyraModItems.HALLOWED_KEY_1.get()) {
 			// Only cells that share the target's x or its z are checked, from y-1 to y+1. Diagonal
 			// corners such as (x+1, z+1) are never touched. Each cell is broken only if it holds
@@ -97,9 +97,9 @@ public class RightClickKeyWorshipProcedure {
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("the barrier broke"), false);
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == ItemStack.f_41583_.m_41720_()
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			// This branch runs when either slot holds the item of ItemStack.f_41583_. It sits
 			// before the key checks, so a wrong key in one slot paired with that item in the other
@@ -110,54 +110,54 @@ public class RightClickKeyWorshipProcedure {
 
 						Component.m_237113_("需要对应“崇拜”的钥匙"), false);
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MokelsBossfightSaphyraModItems.KEY_3.get()
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == MokelsBossfightSaphyraModItems.KEY_3.get()) {
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				world.m_7654_().m_6846_().m_240416_(
 
 						Component.m_237113_("需要对应“崇拜”的钥匙"), false);
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MokelsBossfightSaphyraModItems.KEY_4.get()
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == MokelsBossfightSaphyraModItems.KEY_4.get()) {
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				world.m_7654_().m_6846_().m_240416_(
 
 						Component.m_237113_("需要对应“崇拜”的钥匙"), false);
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MokelsBossfightSaphyraModItems.KEY_2.get()
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == MokelsBossfightSaphyraModItems.KEY_2.get()) {
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				world.m_7654_().m_6846_().m_240416_(
 
 						Component.m_237113_("需要对应“崇拜”的钥匙"), false);
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MokelsBossfightSaphyraModItems.HALLOWED_KEY_3.get()
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == MokelsBossfightSaphyraModItems.HALLOWED_KEY_3.get()) {
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				world.m_7654_().m_6846_().m_240416_(
 
 						Component.m_237113_("需要对应“崇拜”的钥匙"), false);
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MokelsBossfightSaphyraModItems.KEY_1.get()
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == MokelsBossfightSaphyraModItems.KEY_1.get()) {
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				world.m_7654_().m_6846_().m_240416_(
 
 						Component.m_237113_("需要对应“崇拜”的钥匙"), false);
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MokelsBossfightSaphyraModItems.HALLOWED_KEY_2.get()
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == MokelsBossfightSaphyraModItems.HALLOWED_KEY_2.get()) {
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				world.m_7654_().m_6846_().m_240416_(
