@@ -96,7 +96,7 @@ public class BossDoor1Block extends BaseEntityBlock implements SimpleWaterlogged
 		VoxelShape shape;
 		// The result depends only on FACING; NORTH and the default case enclose the same region,
 		// as do EAST and WEST.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// The twelve boxes overlap; their union spans -16 to 32 on the first axis, 0 to 64 on
 			// the second and 6 to 10 on the third.

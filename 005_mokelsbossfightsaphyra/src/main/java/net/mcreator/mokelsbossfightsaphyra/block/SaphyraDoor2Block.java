@@ -94,7 +94,7 @@ public class SaphyraDoor2Block extends BaseEntityBlock implements SimpleWaterlog
 		// Units are sixteenths of a block. The overlapping boxes merge into one slab 4 units thick
 		// (6 to 10). It spans -16 to 32 across and 0 to 64 up, which is three blocks wide and four
 		// tall, centred on this block.
-		switch((Direction) state.m_61143_(FACING))
+		switch(state.m_61143_(FACING))
 		{
 			case NORTH ->
 			{

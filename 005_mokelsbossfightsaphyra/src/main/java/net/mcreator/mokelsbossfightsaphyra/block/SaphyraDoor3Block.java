@@ -92,7 +92,7 @@ public class SaphyraDoor3Block extends BaseEntityBlock implements SimpleWaterlog
 		// Units are sixteenths of a block. Only two posts collide, each 5 units wide and stacked
 		// from 0 to 64 (four blocks). The 40 units between them stay open, for example from -12 to
 		// 28 when facing NORTH.
-		switch((Direction) state.m_61143_(FACING))
+		switch(state.m_61143_(FACING))
 		{
 			case NORTH ->
 			{
