@@ -140,7 +140,7 @@ public class BossDoor1Block extends BaseEntityBlock implements SimpleWaterlogged
 		// true only when the fluid at context.m_8083_() is Fluids.f_76193_ itself; any other fluid
 		// leaves WATERLOGGED false.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

@@ -135,7 +135,7 @@ public class BossDoorBlock extends BaseEntityBlock implements SimpleWaterloggedB
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// Waterlogged states report a water source, so water shows and flows inside the block.
-		return state.m_61143_(WATERLOGGED).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
