@@ -35,7 +35,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.PushReaction;
@@ -132,7 +131,7 @@ public class BossDoor1Block extends BaseEntityBlock implements SimpleWaterlogged
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// All three properties must be listed here, since the constructor and the methods below
 		// read or set them on states of this block.
-		builder.m_61104_(new Property[] { ANIMATION, FACING, WATERLOGGED });
+		builder.m_61104_(ANIMATION, FACING, WATERLOGGED);
 	}
 
 	@Override
