@@ -22,8 +22,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LeverBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.AttachFace;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -53,7 +51,7 @@ public class CeramicLeverBlock extends LeverBlock implements DyeableCeramicBlock
             world.m_7471_(pos, false);
             world.m_46597_(pos, m_152465_(state));
             // Pitch is 0.8 plus a third of the random value, so a roll of 0.6 gives 1.0.
-            world.m_6263_((Player)player, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_144133_,
+            world.m_6263_(player, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_144133_,
                     SoundSource.BLOCKS, 1.0f, 0.8f + world.f_46441_.m_188501_() / 3.0f);
             if (world.m_7702_(pos) instanceof DyeableCeramicBlockEntity ceramicTilesBlockEntity) {
                 ceramicTilesBlockEntity.color = brushColor;
@@ -64,8 +62,8 @@ public class CeramicLeverBlock extends LeverBlock implements DyeableCeramicBlock
         // On the f_46443_ side the cycled state is never stored. Its f_54622_ value only decides
         // whether particles show.
         if (world.f_46443_) {
-            BlockState blockState = (BlockState)state.m_61122_((Property)f_54622_);
-            if ((Boolean)blockState.m_61143_((Property)f_54622_)) {
+            BlockState blockState = state.m_61122_(f_54622_);
+            if (blockState.m_61143_(f_54622_)) {
                 spawnParticles(blockState, world, pos, 1.0f);
             }
             return InteractionResult.SUCCESS;
@@ -73,21 +71,21 @@ public class CeramicLeverBlock extends LeverBlock implements DyeableCeramicBlock
         BlockState blockState = m_54676_(state, world, pos);
         // The sound and the game event both follow the new f_54622_ value, with the ON sound when
         // it becomes true.
-        SoundEvent soundEvent = (Boolean)blockState.m_61143_((Property)f_54622_) ? BFSounds.CERAMIC_LEVER_ON : BFSounds.CERAMIC_LEVER_OFF;
-        world.m_5594_((Player)null, pos, soundEvent, SoundSource.BLOCKS, 0.8f, 1.0f);
-        world.m_142346_(player, (Boolean)blockState.m_61143_((Property)f_54622_) ? GameEvent.f_223702_ : GameEvent.f_223703_, pos);
+        SoundEvent soundEvent = blockState.m_61143_(f_54622_) ? BFSounds.CERAMIC_LEVER_ON : BFSounds.CERAMIC_LEVER_OFF;
+        world.m_5594_(null, pos, soundEvent, SoundSource.BLOCKS, 0.8f, 1.0f);
+        world.m_142346_(player, blockState.m_61143_(f_54622_) ? GameEvent.f_223702_ : GameEvent.f_223703_, pos);
         return InteractionResult.CONSUME;
     }
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Sizes are in sixteenths of a block. Every shape is an 8x8 plate, 2 deep.
-        switch ((AttachFace)state.m_61143_((Property)f_53179_)) {
+        switch (state.m_61143_(f_53179_)) {
             case FLOOR: {
                 return Block.m_49796_(4.0, 0.0, 4.0, 12.0, 2.0, 12.0);
             }
             case WALL: {
-                return switch ((Direction)state.m_61143_((Property)f_54117_)) {
+                return switch (state.m_61143_(f_54117_)) {
                     case EAST -> Block.m_49796_(0.0, 4.0, 4.0, 2.0, 12.0, 12.0);
                     case WEST -> Block.m_49796_(14.0, 4.0, 4.0, 16.0, 12.0, 12.0);
                     case SOUTH -> Block.m_49796_(4.0, 4.0, 0.0, 12.0, 12.0, 2.0);
@@ -101,7 +99,7 @@ public class CeramicLeverBlock extends LeverBlock implements DyeableCeramicBlock
     }
 
     private static void spawnParticles(BlockState state, LevelAccessor world, BlockPos pos, float alpha) {
-        Direction direction = ((Direction)state.m_61143_((Property)f_54117_)).m_122424_();
+        Direction direction = state.m_61143_(f_54117_).m_122424_();
         Direction direction2 = m_53200_(state).m_122424_();
         // The position is offset 0.1 against facing and 0.2 against m_53200_. At (10,64,10), with
         // an x step of 1 and a y step of -1, this gives (10.6, 64.3, 10.5).

@@ -44,7 +44,7 @@ public class CeramicPressurePlateBlock
     public CeramicPressurePlateBlock(BlockBehaviour.Properties settings, BlockSetType blockSetType) {
         super(settings, blockSetType);
         // Plates start unpowered.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_((Property)POWERED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(POWERED, false));
     }
 
     /**
@@ -55,12 +55,12 @@ public class CeramicPressurePlateBlock
     }
 
     protected int m_6016_(BlockState state) {
-        return (Boolean)state.m_61143_((Property)POWERED) ? 15 : 0;
+        return state.m_61143_(POWERED) ? 15 : 0;
     }
 
     protected BlockState m_7422_(BlockState state, int rsOut) {
         // Any positive signal counts as powered, so 1 and 15 give the same state.
-        return (BlockState)state.m_61124_((Property)POWERED, rsOut > 0);
+        return state.m_61124_(POWERED, rsOut > 0);
     }
 
     protected int m_6693_(Level world, BlockPos pos) {
@@ -81,7 +81,7 @@ public class CeramicPressurePlateBlock
             // blocks.
             world.m_7471_(pos, false);
             world.m_46597_(pos, m_152465_(state));
-            world.m_6263_((Player)player, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_144133_,
+            world.m_6263_(player, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_144133_,
                     SoundSource.BLOCKS, 1.0f, 0.8f + world.f_46441_.m_188501_() / 3.0f);
             if (world.m_7702_(pos) instanceof DyeableCeramicBlockEntity ceramicTilesBlockEntity) {
                 ceramicTilesBlockEntity.color = brushColor;

@@ -46,7 +46,7 @@ public class CeramicTilePillarBlock extends RotatedPillarBlock implements Dyeabl
             // The block is re-placed first so that the block entity read below is the current one.
             world.m_7471_(pos, false);
             world.m_46597_(pos, m_152465_(state));
-            world.m_6263_((Player)player, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_144133_,
+            world.m_6263_(player, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_144133_,
                     SoundSource.BLOCKS, 1.0f, 0.8f + world.f_46441_.m_188501_() / 3.0f);
             if (world.m_7702_(pos) instanceof DyeableCeramicBlockEntity dyeableCeramicBlockEntity) {
                 dyeableCeramicBlockEntity.color = brushColor;

@@ -15,7 +15,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -27,7 +26,7 @@ public class CeramicTileSlabBlock extends SlabBlock implements DyeableCeramicBlo
     public CeramicTileSlabBlock(BlockBehaviour.Properties settings) {
         super(settings);
         // New slabs default to BOTTOM with f_56354_ false.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.m_49966_().m_61124_(f_56353_, SlabType.BOTTOM)).m_61124_((Property)f_56354_, false)));
+        this.m_49959_(this.m_49966_().m_61124_(f_56353_, SlabType.BOTTOM).m_61124_(f_56354_, false));
     }
 
     @Override
@@ -52,7 +51,7 @@ public class CeramicTileSlabBlock extends SlabBlock implements DyeableCeramicBlo
             // The block is re-placed before the block entity is read.
             world.m_7471_(pos, false);
             world.m_46597_(pos, m_152465_(state));
-            world.m_6263_((Player)player, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_144133_,
+            world.m_6263_(player, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_144133_,
                     SoundSource.BLOCKS, 1.0f, 0.8f + world.f_46441_.m_188501_() / 3.0f);
             if (world.m_7702_(pos) instanceof DyeableCeramicBlockEntity ceramicTilesBlockEntity) {
                 ceramicTilesBlockEntity.color = brushColor;

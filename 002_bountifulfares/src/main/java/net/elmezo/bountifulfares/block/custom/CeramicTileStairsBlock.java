@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Half;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.block.state.properties.StairsShape;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -29,7 +28,7 @@ public class CeramicTileStairsBlock extends StairBlock implements DyeableCeramic
     public CeramicTileStairsBlock(BlockState baseBlockState, BlockBehaviour.Properties settings) {
         super(baseBlockState, settings);
         // The default state is facing NORTH, BOTTOM half, STRAIGHT shape, with f_56844_ false.
-        this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_((Property)f_56841_, Direction.NORTH)).m_61124_(f_56842_, Half.BOTTOM)).m_61124_(f_56843_, StairsShape.STRAIGHT)).m_61124_((Property)f_56844_, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56843_, StairsShape.STRAIGHT).m_61124_(f_56844_, false));
     }
 
     @Override
@@ -53,7 +52,7 @@ public class CeramicTileStairsBlock extends StairBlock implements DyeableCeramic
             // The block is re-placed before its block entity is read.
             world.m_7471_(pos, false);
             world.m_46597_(pos, m_152465_(state));
-            world.m_6263_((Player)player, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_144133_,
+            world.m_6263_(player, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_144133_,
                     SoundSource.BLOCKS, 1.0f, 0.8f + world.f_46441_.m_188501_() / 3.0f);
             if (world.m_7702_(pos) instanceof DyeableCeramicBlockEntity ceramicTilesBlockEntity) {
                 ceramicTilesBlockEntity.color = brushColor;

@@ -24,7 +24,7 @@ public class FlourItem extends Item {
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player user, InteractionHand hand) {
         ItemStack itemStack = user.m_21120_(hand);
         // Pitch is 0.9 plus a quarter of the random draw, so a draw of 0.4 gives 1.0.
-        world.m_6263_((Player)null, user.m_20185_(), user.m_20186_(), user.m_20189_(), BFSounds.FLOUR_THROW, SoundSource.NEUTRAL, 0.6F, 0.9F + world.f_46441_.m_188501_() / 4.0F);
+        world.m_6263_(null, user.m_20185_(), user.m_20186_(), user.m_20189_(), BFSounds.FLOUR_THROW, SoundSource.NEUTRAL, 0.6F, 0.9F + world.f_46441_.m_188501_() / 4.0F);
         // Only the projectile depends on f_46443_ being false; the sound, stat and stack change
         // run either way.
         if (!world.f_46443_) {
