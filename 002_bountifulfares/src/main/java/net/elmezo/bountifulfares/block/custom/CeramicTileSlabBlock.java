@@ -53,9 +53,9 @@ public class CeramicTileSlabBlock extends SlabBlock implements DyeableCeramicBlo
             world.m_46597_(pos, m_152465_(state));
             world.m_6263_(player, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_144133_,
                     SoundSource.BLOCKS, 1.0f, 0.8f + world.f_46441_.m_188501_() / 3.0f);
-            if (world.m_7702_(pos) instanceof DyeableCeramicBlockEntity ceramicTilesBlockEntity) {
-                ceramicTilesBlockEntity.color = brushColor;
-                ceramicTilesBlockEntity.m_6596_();
+            if (world.m_7702_(pos) instanceof DyeableCeramicBlockEntity dyeableCeramicBlockEntity) {
+                dyeableCeramicBlockEntity.color = brushColor;
+                dyeableCeramicBlockEntity.m_6596_();
                 return InteractionResult.SUCCESS;
             }
         }
