@@ -119,11 +119,11 @@ public class CeramicPressurePlateBlock
      * change between zero and nonzero.
      */
     private void updateCeramicPlateState(@Nullable Entity entity, Level world, BlockPos pos, BlockState state, int output) {
-        int j = m_6693_(world, pos);
-        boolean bl = output > 0;
-        boolean bl2 = j > 0;
-        if (output != j) {
-            BlockState blockState = m_7422_(state, j);
+        int newOutput = m_6693_(world, pos);
+        boolean wasPressed = output > 0;
+        boolean isPressed = newOutput > 0;
+        if (output != newOutput) {
+            BlockState blockState = m_7422_(state, newOutput);
             world.m_7731_(pos, blockState, 2);
             m_49291_(world, pos);
             // Passes the old and the new state, so the change is seen from the state before the
@@ -131,17 +131,17 @@ public class CeramicPressurePlateBlock
             world.m_6550_(pos, state, blockState);
         }
 
-        if (!bl2 && bl) {
+        if (!isPressed && wasPressed) {
             world.m_247517_(null, pos, BFSounds.CERAMIC_LEVER_OFF, SoundSource.BLOCKS);
             world.m_142346_(entity, GameEvent.f_223703_, pos);
             state.m_61143_((Property)POWERED);
-        } else if ((bl2 && !bl)) {
+        } else if (isPressed && !wasPressed) {
             world.m_247517_(null, pos, BFSounds.CERAMIC_LEVER_ON, SoundSource.BLOCKS);
             world.m_142346_(entity, GameEvent.f_223702_, pos);
         }
 
         // While something is on the plate, another check is scheduled m_7342_() ticks later.
-        if (bl2) {
+        if (isPressed) {
             world.m_186460_(new BlockPos(pos), this, m_7342_());
         }
 
