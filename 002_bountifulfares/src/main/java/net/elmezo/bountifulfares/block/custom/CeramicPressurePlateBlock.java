@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -134,7 +133,6 @@ public class CeramicPressurePlateBlock
         if (!isPressed && wasPressed) {
             world.m_247517_(null, pos, BFSounds.CERAMIC_LEVER_OFF, SoundSource.BLOCKS);
             world.m_142346_(entity, GameEvent.f_223703_, pos);
-            state.m_61143_((Property)POWERED);
         } else if (isPressed && !wasPressed) {
             world.m_247517_(null, pos, BFSounds.CERAMIC_LEVER_ON, SoundSource.BLOCKS);
             world.m_142346_(entity, GameEvent.f_223702_, pos);
@@ -148,7 +146,7 @@ public class CeramicPressurePlateBlock
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{POWERED});
+        builder.m_61104_(POWERED);
     }
 
     @Override
