@@ -99,16 +99,16 @@ public class CeramicLeverBlock extends LeverBlock implements DyeableCeramicBlock
     }
 
     private static void spawnParticles(BlockState state, LevelAccessor world, BlockPos pos, float alpha) {
-        Direction direction = state.m_61143_(f_54117_).m_122424_();
-        Direction direction2 = m_53200_(state).m_122424_();
+        Direction facingOpposite = state.m_61143_(f_54117_).m_122424_();
+        Direction connectedOpposite = m_53200_(state).m_122424_();
         // The position is offset 0.1 against facing and 0.2 against m_53200_. At (10,64,10), with
         // an x step of 1 and a y step of -1, this gives (10.6, 64.3, 10.5).
-        double d = (double)pos.m_123341_() + 0.5 + 0.1 * (double)direction.m_122429_() + 0.2 * (double)direction2.m_122429_();
-        double e = (double)pos.m_123342_() + 0.5 + 0.1 * (double)direction.m_122430_() + 0.2 * (double)direction2.m_122430_();
-        double f = (double)pos.m_123343_() + 0.5 + 0.1 * (double)direction.m_122431_() + 0.2 * (double)direction2.m_122431_();
+        double x = (double)pos.m_123341_() + 0.5 + 0.1 * (double)facingOpposite.m_122429_() + 0.2 * (double)connectedOpposite.m_122429_();
+        double y = (double)pos.m_123342_() + 0.5 + 0.1 * (double)facingOpposite.m_122430_() + 0.2 * (double)connectedOpposite.m_122430_();
+        double z = (double)pos.m_123343_() + 0.5 + 0.1 * (double)facingOpposite.m_122431_() + 0.2 * (double)connectedOpposite.m_122431_();
         // alpha is passed as the second DustParticleOptions argument. Particles have zero
         // velocity.
-        world.m_7106_(new DustParticleOptions(DustParticleOptions.f_175788_, alpha), d, e, f, 0.0, 0.0, 0.0);
+        world.m_7106_(new DustParticleOptions(DustParticleOptions.f_175788_, alpha), x, y, z, 0.0, 0.0, 0.0);
     }
 
     @Override
