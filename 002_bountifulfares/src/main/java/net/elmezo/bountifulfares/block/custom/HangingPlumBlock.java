@@ -96,12 +96,12 @@ public class HangingPlumBlock extends HangingFruitBlock {
 
     @Override
     public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-        int i = state.m_61143_(AGE);
+        int age = state.m_61143_(AGE);
         // With unripe fruit and Items.f_42499_ in hand, PASS lets the held item's own use run
         // instead of the parent's.
-        if (i != 4 && player.m_21120_(hand).m_150930_(Items.f_42499_)) {
+        if (age != 4 && player.m_21120_(hand).m_150930_(Items.f_42499_)) {
             return InteractionResult.PASS;
-        } else if (i == 4) {
+        } else if (age == 4) {
             m_49840_(world, pos, new ItemStack(BFItems.PLUM, 1));
             // Pitch is 0.8 plus up to 0.4 random, so it falls between 0.8 and 1.2.
             world.m_5594_(null, pos, BFSounds.HANGING_FRUIT_PICK, SoundSource.BLOCKS, 1.0F, 0.8F + world.f_46441_.m_188501_() * 0.4F);
