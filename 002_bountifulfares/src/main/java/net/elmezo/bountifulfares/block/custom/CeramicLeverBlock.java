@@ -103,9 +103,9 @@ public class CeramicLeverBlock extends LeverBlock implements DyeableCeramicBlock
         Direction connectedOpposite = m_53200_(state).m_122424_();
         // The position is offset 0.1 against facing and 0.2 against m_53200_. At (10,64,10), with
         // an x step of 1 and a y step of -1, this gives (10.6, 64.3, 10.5).
-        double x = (double)pos.m_123341_() + 0.5 + 0.1 * (double)facingOpposite.m_122429_() + 0.2 * (double)connectedOpposite.m_122429_();
-        double y = (double)pos.m_123342_() + 0.5 + 0.1 * (double)facingOpposite.m_122430_() + 0.2 * (double)connectedOpposite.m_122430_();
-        double z = (double)pos.m_123343_() + 0.5 + 0.1 * (double)facingOpposite.m_122431_() + 0.2 * (double)connectedOpposite.m_122431_();
+        double x = pos.m_123341_() + 0.5 + 0.1 * facingOpposite.m_122429_() + 0.2 * connectedOpposite.m_122429_();
+        double y = pos.m_123342_() + 0.5 + 0.1 * facingOpposite.m_122430_() + 0.2 * connectedOpposite.m_122430_();
+        double z = pos.m_123343_() + 0.5 + 0.1 * facingOpposite.m_122431_() + 0.2 * connectedOpposite.m_122431_();
         // alpha is passed as the second DustParticleOptions argument. Particles have zero
         // velocity.
         world.m_7106_(new DustParticleOptions(DustParticleOptions.f_175788_, alpha), x, y, z, 0.0, 0.0, 0.0);

@@ -36,7 +36,7 @@ public class GrassSeedsItem extends Item {
                     // There are 16 particles. X and z are the block coordinate minus 0.2 plus 1.4
                     // times a draw, and y is 0.8 plus half a draw above it. Each velocity part is
                     // (draw - 0.5) / 8, so a draw of 1 gives 0.0625.
-                    world.m_7106_(ParticleTypes.f_123748_, (double)pos.m_123341_() - 0.2 + world.f_46441_.m_188501_() * 1.4, (double)pos.m_123342_() + world.f_46441_.m_188501_() * 0.5 + 0.8, (double)pos.m_123343_() - 0.2 + world.f_46441_.m_188501_() * 1.4, (world.f_46441_.m_188501_() - 0.5) / 8, (world.f_46441_.m_188501_() - 0.5) / 8, (world.f_46441_.m_188501_() - 0.5) / 8);
+                    world.m_7106_(ParticleTypes.f_123748_, pos.m_123341_() - 0.2 + world.f_46441_.m_188501_() * 1.4, pos.m_123342_() + world.f_46441_.m_188501_() * 0.5 + 0.8, pos.m_123343_() - 0.2 + world.f_46441_.m_188501_() * 1.4, (world.f_46441_.m_188501_() - 0.5) / 8, (world.f_46441_.m_188501_() - 0.5) / 8, (world.f_46441_.m_188501_() - 0.5) / 8);
                 }
                 // With no player the grass is still placed, but nothing is taken from the stack.
                 if (context.m_43723_() != null && !context.m_43723_().m_7500_()) {
